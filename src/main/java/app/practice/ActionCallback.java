@@ -1,0 +1,64 @@
+package app.practice;
+
+import app.navigation.EventSink;
+
+public final class ActionCallback implements i3.a_2 {
+  public final int kind;
+  public final EventSink controller;
+
+  public ActionCallback(EventSink controller, int kind) {
+    this.kind = kind;
+    this.controller = controller;
+  }
+
+  /**
+   * Kinds 0 to 6 and any unknown kind all pop the screen. Only 7, 8 and 9 push.
+   */
+  @Override public Object a() {
+    switch (kind) {
+      case 0:
+        this.controller.pop();
+        return V2.o_2.a;
+      case 1:
+        this.controller.pop();
+        return V2.o_2.a;
+      case 2:
+        this.controller.pop();
+        return V2.o_2.a;
+      case 3:
+        this.controller.pop();
+        return V2.o_2.a;
+      case 4:
+        this.controller.pop();
+        return V2.o_2.a;
+      case 5:
+        this.controller.pop();
+        return V2.o_2.a;
+      case 6:
+        this.controller.pop();
+        return V2.o_2.a;
+      case 7: {
+        ContentState pending = ContentState.pending;
+        this.controller.push(pending);
+        return V2.o_2.a;
+      }
+      case 8: {
+        // Text-only solving: drop any captured photo first.
+        j0.c_2.g = null;
+        // The true flag goes with the cleared photo field. EffectCallback kind 0 sets that field
+        // and passes false.
+        SolveScreen state = new SolveScreen(true);
+        this.controller.push(state);
+        return V2.o_2.a;
+      }
+      case 9: {
+        ContentState ready = ContentState.ready;
+        this.controller.push(ready);
+        return V2.o_2.a;
+      }
+      default:
+        this.controller.pop();
+        return V2.o_2.a;
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package app.practice;
+
+import com.raha.darsyar.MainActivity;
+
+/**
+ * Zero-argument action chosen by mode. The target must be a MainActivity for 0, a HistoryEntry for
+ * 1, a Grade for 2 and a Subject for any other mode.
+ */
+public final class ActionLambda2 implements i3.a_2 {
+    public final int mode;
+    public final Object target;
+
+    public ActionLambda2(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        V2.o_2 unit = V2.o_2.a;
+        Object targetValue = target;
+        switch (mode) {
+            case 0:
+                ((MainActivity) targetValue).navigator.u();
+                return unit;
+            case 1:
+                {
+                    R.s_2 entries = HistoryStore.entries;
+                    HistoryEntry entry = J3.l_2.K(((HistoryEntry) targetValue).snapshot());
+                    // Flips the flag on the entry built from the snapshot before it is passed to
+                    // update.
+                    entry.bookmarked ^= true;
+                    HistoryStore.update(entry);
+                    return unit;
+                }
+            case 2:
+                HistoryStore.gradeState.setValue((Grade) targetValue);
+                HistoryStore.persist();
+                return unit;
+            default:
+                HistoryStore.subjectState.setValue((Subject) targetValue);
+                HistoryStore.persist();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.practice;
+
+import app.billing.OptionsScreen;
+import app.navigation.EventSink;
+
+/**
+ * The three fields hold different types per kind, and the casts in i must match what the
+ * constructor stored or composing throws ClassCastException.
+ */
+public final class ComposeCallback implements i3.e_2 {
+  public final int kind;
+  public final Object owner;
+  public final Object argument;
+  public final Object text;
+  public final int flags;
+
+  public ComposeCallback(EventSink controller, Submission entry, String subject, int flags) {
+    kind = 1;
+    this.owner = controller;
+    this.argument = entry;
+    this.text = subject;
+    this.flags = flags;
+  }
+
+  /**
+   * Parameter order is owner, text, argument, unlike the field order. Kind 0 needs an EventSink
+   * and two Strings; kind 2 needs i3.a_2, i3.c_2 and i3.a_2.
+   */
+  public ComposeCallback(Object owner, Object text, Object argument, int flags, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+    this.text = text;
+    this.argument = argument;
+    this.flags = flags;
+  }
+
+  /**
+   * Kind 3 falls to the default branch, which reads text, owner and argument in exactly these
+   * types.
+   */
+  public ComposeCallback(String visibilityText, g0.e_2 visibilityModifier, P.a_2 holder, int flags) {
+    kind = 3;
+    this.text = visibilityText;
+    this.owner = visibilityModifier;
+    this.argument = holder;
+    this.flags = flags;
+  }
+
+  @Override public Object i(Object composer, Object changed) {
+    int kind = this.kind;
+    H.p_2 composer2 = (H.p_2) composer;
+    Integer changed2 = (Integer) changed;
+    switch (kind) {
+      case 0: {
+        changed2.intValue();
+        int changed3 = H.d_2.R(this.flags | 1);
+        TutorScreens.showSimilarExercise((EventSink) this.owner, (String) this.text, (String) this.argument, composer2, changed3);
+        return V2.o_2.a;
+      }
+      case 1: {
+        changed2.intValue();
+        int changed4 = H.d_2.R(this.flags | 1);
+        TutorScreens.showShareSheet((EventSink) this.owner, (Submission) this.argument, (String) this.text, composer2, changed4);
+        return V2.o_2.a;
+      }
+      case 2: {
+        changed2.intValue();
+        int changed5 = H.d_2.R(this.flags | 1);
+        OptionsScreen.show((i3.a_2) this.owner, (i3.c_2) this.text, (i3.a_2) this.argument, composer2, changed5);
+        return V2.o_2.a;
+      }
+      default: {
+        changed2.getClass();
+        int changed6 = H.d_2.R(this.flags | 1);
+        w1.x_2.j((String) this.text, (g0.e_2) this.owner, (P.a_2) this.argument, composer2, changed6);
+        return V2.o_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package app.practice;
+
+import android.graphics.Bitmap;
+
+import app.billing.AppPrefs;
+import app.billing.PushTokenHandler;
+import app.billing.PushTokenUpload;
+import app.billing.ResumeEffectResult;
+import app.billing.ResumeJob;
+import app.navigation.EventSink;
+
+/**
+ * Kind 0 expects target to be an EventSink, 1 a PushTokenHandler, and others a coroutine scope.
+ */
+public final class EffectCallback implements i3.c_2 {
+  public final int kind;
+  public final Object target;
+
+  public EffectCallback(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override public Object j(Object value) {
+    V2.o_2 unit = V2.o_2.a;
+    Object target = this.target;
+    switch (kind) {
+      case 0: {
+        Bitmap bm = (Bitmap) value;
+        j3.i_2.e(bm, "it");
+        // Stores the photo before pushing SolveScreen(false), so the screen finds it already set.
+        j0.c_2.g = bm;
+        SolveScreen screen = new SolveScreen(false);
+        ((EventSink) target).push(screen);
+        return unit;
+      }
+      case 1: {
+        String token = (String) value;
+        j3.i_2.b(token);
+        ((PushTokenHandler) target).getClass();
+        // Upload only a token that was not sent before.
+        if (!token.equals(AppPrefs.get().getString("push_sent", null))) {
+          z3.e_2 dispatcher = s3.C.a;
+          s3.w_2.r(s3.w_2.a(z3.d_2.h), null, null, new PushTokenUpload(token, null), 3);
+        }
+        return unit;
+      }
+      default: {
+        j3.i_2.e((i1.c_2) value, "$this$LifecycleResumeEffect");
+        // A new job is launched on each resume, and the result object is returned for the resume
+        // effect.
+        ResumeJob job = new ResumeJob(2, null);
+        s3.w_2.r((x3.c_2) target, null, null, job, 3);
+        return new ResumeEffectResult();
+      }
+    }
+  }
+}

@@ -1,0 +1,235 @@
+package app.practice;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import org.json.JSONArray;
+
+import app.billing.AppPrefs;
+
+/**
+ * The lists, grade and subject here all go to the preferences in persist.
+ */
+public abstract class HistoryStore {
+	public static final R.s_2 entries = new R.s_2();
+	public static final R.s_2 sets = new R.s_2();
+	public static final H.j0_2 gradeState = H.d_2.H(Grade.g10, H.W_2.k);
+	public static final H.j0_2 subjectState = H.d_2.H(Subject.auto, H.W_2.k);
+	public static final ArrayList days = new ArrayList();
+
+	// Stores the image as JPEG, then puts the entry first and keeps at most 300 entries.
+	public static void saveBitmap(Submission e, Bitmap bm) {
+		// A failure while writing the image is swallowed, so the entry is added even without a
+		// file. A null bitmap skips writing.
+		if (bm != null) {
+			try {
+				File parentFile = e.imageFile().getParentFile();
+				if (parentFile != null) {
+					parentFile.mkdirs();
+				}
+
+				File file = e.imageFile();
+				ByteArrayOutputStream baos = new ByteArrayOutputStream();
+				bm.compress(Bitmap.CompressFormat.JPEG, 80, baos);
+				byte[] bytes = baos.toByteArray();
+				j3.i_2.d(bytes, "toByteArray(...)");
+				FileOutputStream s = new FileOutputStream(file);
+
+				try {
+					s.write(bytes);
+				} catch (Throwable writeError) {
+					F1.f_2.m(s, writeError);
+					throw writeError;
+				}
+				F1.f_2.m(s, null);
+			} catch (Throwable error) {
+				j0.c_2.k(error);
+			}
+		}
+
+		R.s_2 list = entries;
+		// Newest entry goes first, so trimming from the tail drops the oldest. Each removal
+		// deletes its image and persists.
+		list.add(0, e);
+
+		while (list.size() > 300) {
+			Object last = W2.m_2.f0(list);
+			removeEntry((Submission) last);
+		}
+
+		recordToday();
+	}
+
+	public static JSONArray loadArray(String key) {
+		Object result;
+		try {
+			// A missing key reads as "[]", giving an empty array.
+			result = new JSONArray(AppPrefs.get().getString(key, "[]"));
+		} catch (Throwable error) {
+			result = j0.c_2.k(error);
+		}
+
+		if (result instanceof V2.k_2) {
+			result = new JSONArray();
+		}
+
+		return (JSONArray) result;
+	}
+
+	public static void recordToday() {
+		Calendar cal = Calendar.getInstance();
+		j3.i_2.d(cal, "getInstance(...)");
+		// Locale.US keeps the digits ASCII whatever the device locale, so stored days compare as
+		// plain strings.
+		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+		String today = df.format(cal.getTime());
+		ArrayList dayList = days;
+		// Each day is stored once. The list keeps at most 400 days, dropping the oldest from the
+		// front.
+		if (!dayList.contains(today)) {
+			j3.i_2.b(today);
+			dayList.add(today);
+
+			while (dayList.size() > 400) {
+				dayList.remove(0);
+			}
+		}
+
+		// Runs even when today was already recorded.
+		persist();
+	}
+
+	/**
+	 * Matches by id, so every entry sharing that id is removed. Failure to delete the image file
+	 * is ignored.
+	 */
+	public static void removeEntry(Submission e) {
+		j3.i_2.e(e, "e");
+
+		try {
+			e.imageFile().delete();
+		} catch (Throwable error) {
+			j0.c_2.k(error);
+		}
+
+		R.s_2 list = entries;
+		j3.i_2.e(list, "<this>");
+		int lastIndex = W2.n_2.Q(list);
+		// Compacts in place, keeping the order of survivors. E.g. [A, B, A] minus A leaves B at
+		// index 0, then indices 2 down to 1 are removed.
+		int writeIndex = 0;
+		if (lastIndex >= 0) {
+			int readIndex = 0;
+
+			while (true) {
+				Object element = list.get(readIndex);
+				Submission it = (Submission) element;
+				j3.i_2.e(it, "it");
+				if (!j3.i_2.a(it.id, e.id)) {
+					if (writeIndex != readIndex) {
+						list.set(writeIndex, element);
+					}
+
+					++writeIndex;
+				}
+
+				if (readIndex == lastIndex) {
+					break;
+				}
+
+				++readIndex;
+			}
+		}
+
+		if (writeIndex < list.size()) {
+			int removeIndex = W2.n_2.Q(list);
+			if (writeIndex <= removeIndex) {
+				while (true) {
+					list.remove(removeIndex);
+					if (removeIndex == writeIndex) {
+						break;
+					}
+
+					--removeIndex;
+				}
+			}
+		}
+
+		persist();
+	}
+
+	public static void persist() {
+		// All keys go through one editor and a single apply(), which writes in the background.
+		SharedPreferences.Editor editor = AppPrefs.get().edit();
+		R.s_2 entryList = entries;
+		ArrayList entryJson = new ArrayList(W2.o_2.U(entryList));
+		ListIterator entryIterator = entryList.listIterator();
+		while (entryIterator.hasNext()) {
+			entryJson.add(((Submission) entryIterator.next()).toJson());
+		}
+		SharedPreferences.Editor withEntries = editor.putString("entries", j0.c_2.T(entryJson).toString());
+
+		R.s_2 setList = sets;
+		ArrayList setJson = new ArrayList(W2.o_2.U(setList));
+		ListIterator setIterator = setList.listIterator();
+		while (setIterator.hasNext()) {
+			PracticeSet set = (PracticeSet) setIterator.next();
+			V2.i_2 idPair = new V2.i_2("id", set.id);
+			Long date = set.date;
+			V2.i_2 datePair = new V2.i_2("date", date);
+			V2.i_2 topicPair = new V2.i_2("topic", set.topic);
+			// Grades and subjects are stored as their wire value and enum name, so those strings
+			// must stay stable to reload.
+			String grade = set.grade.wire;
+			V2.i_2 gradePair = new V2.i_2("grade", grade);
+			Iterable items = set.items;
+			ArrayList itemJson = new ArrayList(W2.o_2.U(items));
+			for (Object item : items) {
+				itemJson.add(((PracticeItem) item).toJson());
+			}
+			V2.i_2[] pairs = new V2.i_2[5];
+			pairs[0] = idPair;
+			pairs[1] = datePair;
+			pairs[2] = topicPair;
+			pairs[3] = gradePair;
+			JSONArray itemArray = j0.c_2.T(itemJson);
+			pairs[4] = new V2.i_2("items", itemArray);
+			setJson.add(j0.c_2.K(pairs));
+		}
+
+		withEntries.putString("sets", j0.c_2.T(setJson).toString()).putString("days", j0.c_2.T(days).toString()).putString("grade", ((Grade) gradeState.getValue()).wire).putString("subject", ((Subject) subjectState.getValue()).name()).apply();
+	}
+
+	/**
+	 * Replaces only the first entry with a matching id. When none matches, nothing is changed or
+	 * persisted.
+	 */
+	public static void updateEntry(Submission e) {
+		R.s_2 list = entries;
+		ListIterator iterator = list.listIterator();
+		int i = 0;
+		while (true) {
+			if (!iterator.hasNext()) {
+				i = -1;
+				break;
+			}
+			if (j3.i_2.a(((Submission) iterator.next()).id, e.id)) {
+				break;
+			}
+			i++;
+		}
+		if (i >= 0) {
+			list.set(i, e);
+			persist();
+		}
+	}
+}

@@ -1,0 +1,92 @@
+package app.practice;
+
+import app.billing.CatalogData;
+import app.billing.FormSubmitCoroutine;
+import java.util.List;
+
+/**
+ * Click action that sets loading to true and then launches a coroutine on scope. Modes 0 and 1 run
+ * identical code, and any other mode submits a form. The meaning of first through text depends on
+ * the mode.
+ */
+public final class LaunchActionLambda implements i3.a_2 {
+    public final int mode;
+    public final x3.c_2 scope;
+    public final H.c0_2 loadingState;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object text;
+
+    public LaunchActionLambda(x3.c_2 scope, H.c0_2 loadingState, Object first, Object second, Object third, Object fourth, Object text, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        V2.o_2 unit = V2.o_2.a;
+        x3.c_2 scope = this.scope;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        Object textValue = this.text;
+        Object fourthValue = this.fourth;
+        switch (mode) {
+            case 0:
+                {
+                    String s = (String) textValue;
+                    int defaultIndex = TutorScreens.defaultIndex;
+                    Boolean isLoading = Boolean.TRUE;
+                    H.c0_2 loading = this.loadingState;
+                    // Loading becomes true before the coroutine is created and launched.
+                    loading.setValue(isLoading);
+                    HistoryEntry entry = (HistoryEntry) firstValue;
+                    R.s_2 entries = (R.s_2) secondValue;
+                    PracticeItem item = (PracticeItem) thirdValue;
+                    Grade grade = (Grade) fourthValue;
+                    // In modes 0 and 1, first is a HistoryEntry, second an R.s_2, third a
+                    // PracticeItem, fourth a Grade and text a String.
+                    s3.w_2.r(scope, null, null, new HistoryUpdateCoroutine(entry, entries, item, grade, s, loading, null), 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    String s = (String) textValue;
+                    int defaultIndex = TutorScreens.defaultIndex;
+                    Boolean isLoading = Boolean.TRUE;
+                    H.c0_2 loading = this.loadingState;
+                    loading.setValue(isLoading);
+                    HistoryEntry entry = (HistoryEntry) firstValue;
+                    R.s_2 entries = (R.s_2) secondValue;
+                    PracticeItem item = (PracticeItem) thirdValue;
+                    Grade grade = (Grade) fourthValue;
+                    s3.w_2.r(scope, null, null, new HistoryUpdateCoroutine(entry, entries, item, grade, s, loading, null), 3);
+                    return unit;
+                }
+            default:
+                {
+                    List items = CatalogData.items;
+                    Boolean isLoading = Boolean.TRUE;
+                    H.c0_2 loading = this.loadingState;
+                    loading.setValue(isLoading);
+                    H.c0_2 fourthState = (H.c0_2) fourthValue;
+                    H.c0_2 textState = (H.c0_2) textValue;
+                    i3.a_2 onDone = (i3.a_2) firstValue;
+                    H.c0_2 secondState = (H.c0_2) secondValue;
+                    H.c0_2 thirdState = (H.c0_2) thirdValue;
+                    // Here first is the completion callback, and second, third, fourth and text
+                    // are all H.c0_2 states. They are passed in that order, followed by loading.
+                    s3.w_2.r(scope, null, null, new FormSubmitCoroutine(onDone, secondState, thirdState, fourthState, textState, loading, null), 3);
+                    return unit;
+                }
+        }
+    }
+}

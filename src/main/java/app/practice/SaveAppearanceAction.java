@@ -1,0 +1,26 @@
+package app.practice;
+
+import H.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.core.AppearanceStore;
+import app.core.Prefs;
+
+public final class SaveAppearanceAction implements Function0 {
+    public final int appearance;
+
+    public SaveAppearanceAction(int appearance) {
+        this.appearance = appearance;
+    }
+
+    @Override
+    public final Object invoke() {
+        g0_2 current = AppearanceStore.appearance;
+        // The in-memory value is set before the preference is written. apply() writes
+        // asynchronously, so the stored value may lag briefly.
+        AppearanceStore.appearance.i(this.appearance);
+        Prefs.get().edit().putInt("appearance", this.appearance).apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.practice
+
+import androidx.compose.runtime.MutableState
+import java.util.UUID
+
+suspend fun saveConversation(events: EventSink, question: MutableState<String>, loadingState: MutableState<Boolean>) {
+val list = callApi { loadPractice(question) }
+loadingState.value = false
+if (list != null) {
+val v = question.value
+val g = HistoryStore.gradeState.value
+val entry = HistoryEntry(
+id = UUID.randomUUID().toString(),
+ts = System.currentTimeMillis(),
+question = v,
+grade = g,
+questions = list
+)
+val sets = HistoryStore.sets
+// Newest entry goes first; trimming from the end keeps at most 60, dropping the oldest.
+sets.add(0, entry)
+while (sets.size > 60) {
+sets.removeAt(sets.lastIndex)
+}
+HistoryStore.recordToday()
+events.send(SelectEntryEvent(entryId = null, setId = entry.id))
+}
+}
