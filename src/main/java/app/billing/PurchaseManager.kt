@@ -8,8 +8,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import common.JsonFields
-import format.DurationFormat
+import app.json.JsonFields
+import app.format.DurationFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ object PurchaseManager {
     }
 
     fun savePendingPurchase(amount: String?) {
-        val m = SdkHelpers.prefs().edit()
+        val m = AppGlobals.preferences().edit()
         if (amount == null) m.remove("pay_pending") else m.putString("pay_pending", amount)
         m.apply()
     }
@@ -49,7 +49,7 @@ object PurchaseManager {
     suspend fun checkPendingPurchase() {
         // The token saved in prefs outlives process death, so a payment started before a restart
         // is still checked.
-        val pending = SdkHelpers.prefs().getString("pay_pending", null) ?: return
+        val pending = AppGlobals.preferences().getString("pay_pending", null) ?: return
         // This flag keeps two checks from polling the same token at once; the finally block always
         // clears it.
         if (paying) return

@@ -1,13 +1,13 @@
 package app.practice;
 
-import app.events.EventSink;
+import app.navigation.EventSink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click action whose behaviour is chosen by index, always for the same state.id.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements i3.a_2 {
     public final int index;
 
     public final EventSink scope;
@@ -19,7 +19,7 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         // Indices 0 to 2 send the same SubmittedEvent; every other index sends a PracticeKey with
         // a null second value.
         switch (index) {

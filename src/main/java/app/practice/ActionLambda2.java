@@ -3,7 +3,7 @@ package app.practice;
 import com.raha.darsyar.MainActivity;
 
 /**
- * Zero-argument action chosen by mode. The target must be a MainActivity for 0, a HistoryEntry for
+ * Zero-argument action chosen by mode. The target must be a MainActivity for 0, a Submission for
  * 1, a Grade for 2 and a Subject for any other mode.
  */
 public final class ActionLambda2 implements i3.a_2 {
@@ -21,16 +21,16 @@ public final class ActionLambda2 implements i3.a_2 {
         Object targetValue = target;
         switch (mode) {
             case 0:
-                ((MainActivity) targetValue).navigator.u();
+                ((MainActivity) targetValue).navigator.pop();
                 return unit;
             case 1:
                 {
                     R.s_2 entries = HistoryStore.entries;
-                    HistoryEntry entry = J3.l_2.K(((HistoryEntry) targetValue).snapshot());
+                    Submission entry = SubmissionJsonKt.submissionFromJson(((Submission) targetValue).toJson());
                     // Flips the flag on the entry built from the snapshot before it is passed to
                     // update.
-                    entry.bookmarked ^= true;
-                    HistoryStore.update(entry);
+                    entry.starred ^= true;
+                    HistoryStore.updateEntry(entry);
                     return unit;
                 }
             case 2:

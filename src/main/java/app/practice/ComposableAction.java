@@ -8,9 +8,9 @@ package app.practice;
 public final class ComposableAction implements i3.e_2 {
 	public final int changed;
 	public final int mode;
-	public final Q2.c_2 model;
+	public final app.navigation.EventSink model;
 
-	public ComposableAction(Q2.c_2 model, int changed, int mode) {
+	public ComposableAction(app.navigation.EventSink model, int changed, int mode) {
 		this.mode = mode;
 		this.model = model;
 		this.changed = changed;

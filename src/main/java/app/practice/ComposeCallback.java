@@ -72,7 +72,7 @@ public final class ComposeCallback implements i3.e_2 {
       default: {
         changed2.getClass();
         int changed6 = H.d_2.R(this.flags | 1);
-        w1.x_2.j((String) this.text, (g0.e_2) this.owner, (P.a_2) this.argument, composer2, changed6);
+        app.ui.Components.section((String) this.text, (g0.e_2) this.owner, (P.a_2) this.argument, composer2, changed6);
         return V2.o_2.a;
       }
     }

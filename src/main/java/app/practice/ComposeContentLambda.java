@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.core.AppTheme;
 import app.core.CostEstimate;
-import app.core.Wallet;
+import app.billing.PurchaseManager;
 
 /**
  * One class backs several composable lambdas. index picks the body, and captured holds that body's
@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // This case requires captured to be a SavedItem. A starred item uses the icon
                     // from j0.c_2.z(), and any other item uses the cached outline.
-                    SavedItem item = (SavedItem) captured;
+                    Submission item = (Submission) captured;
                     e_2 icon;
                     if (item.starred) {
                         icon = j0.c_2.z();
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements Function2 {
                     // the cost nor the balance. The first message reads the balance once, at the
                     // moment this body runs.
                     long cost = ((CostEstimate) captured).maxCost;
-                    String message = cost > 0L ? "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u062d\u062f\u0627\u06a9\u062b\u0631 " + a.a_2.O(cost) + " \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u0648 \u0641\u0642\u0637 \u0647\u0632\u06cc\u0646\u0647\u0654 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0648\u062c\u0648\u062f\u06cc\u0650 \u0641\u0639\u0644\u06cc: " + a.a_2.O(Wallet.balance.h()) + "." : "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646. \u0647\u0632\u06cc\u0646\u0647\u0654 \u0647\u0631 \u06a9\u0627\u0631 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641\u0650 \u0648\u0627\u0642\u0639\u06cc \u0627\u0633\u062a.";
+                    String message = cost > 0L ? "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u062d\u062f\u0627\u06a9\u062b\u0631 " + a.a_2.O(cost) + " \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u0648 \u0641\u0642\u0637 \u0647\u0632\u06cc\u0646\u0647\u0654 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0648\u062c\u0648\u062f\u06cc\u0650 \u0641\u0639\u0644\u06cc: " + a.a_2.O(PurchaseManager.INSTANCE.getBalance()) + "." : "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646. \u0647\u0632\u06cc\u0646\u0647\u0654 \u0647\u0631 \u06a9\u0627\u0631 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641\u0650 \u0648\u0627\u0642\u0639\u06cc \u0627\u0633\u062a.";
                     E.D0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, 6, 0L, false), costComposer, 0, 0, 65534);
                 }
                 return unit;

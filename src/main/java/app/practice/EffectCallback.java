@@ -2,7 +2,7 @@ package app.practice;
 
 import android.graphics.Bitmap;
 
-import app.billing.AppPrefs;
+import app.billing.AppGlobals;
 import app.billing.PushTokenHandler;
 import app.billing.PushTokenUpload;
 import app.billing.ResumeEffectResult;
@@ -39,7 +39,7 @@ public final class EffectCallback implements i3.c_2 {
         j3.i_2.b(token);
         ((PushTokenHandler) target).getClass();
         // Upload only a token that was not sent before.
-        if (!token.equals(AppPrefs.get().getString("push_sent", null))) {
+        if (!token.equals(AppGlobals.preferences().getString("push_sent", null))) {
           z3.e_2 dispatcher = s3.C.a;
           s3.w_2.r(s3.w_2.a(z3.d_2.h), null, null, new PushTokenUpload(token, null), 3);
         }

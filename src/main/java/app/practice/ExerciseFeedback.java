@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.json.JsonFields;
-import app.parsing.JsonListReader;
+import app.util.JsonListReader;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +71,7 @@ public final class ExerciseFeedback {
             ));
         }
         issues = issueList;
-        references = JsonListReader.readList(source);
+        references = JsonListReader.readSteps(source);
         answer = JsonFields.readString(source, "answer");
     }
 }

@@ -13,17 +13,19 @@ import java.util.ListIterator;
 import java.util.Locale;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
-import app.billing.AppPrefs;
+import app.billing.AppGlobals;
+import app.json.JsonFields;
 
 /**
  * The lists, grade and subject here all go to the preferences in persist.
  */
 public abstract class HistoryStore {
-	public static final R.s_2 entries = new R.s_2();
-	public static final R.s_2 sets = new R.s_2();
-	public static final H.j0_2 gradeState = H.d_2.H(Grade.g10, H.W_2.k);
-	public static final H.j0_2 subjectState = H.d_2.H(Subject.auto, H.W_2.k);
+	public static final R.s_2<Submission> entries = new R.s_2<>();
+	public static final R.s_2<HistoryEntry> sets = new R.s_2<>();
+	public static final H.j0_2<Grade> gradeState = H.d_2.H(Grade.g10, H.W_2.k);
+	public static final H.j0_2<Subject> subjectState = H.d_2.H(Subject.auto, H.W_2.k);
 	public static final ArrayList days = new ArrayList();
 
 	// Stores the image as JPEG, then puts the entry first and keeps at most 300 entries.
@@ -73,7 +75,7 @@ public abstract class HistoryStore {
 		Object result;
 		try {
 			// A missing key reads as "[]", giving an empty array.
-			result = new JSONArray(AppPrefs.get().getString(key, "[]"));
+			result = new JSONArray(AppGlobals.preferences().getString(key, "[]"));
 		} catch (Throwable error) {
 			result = j0.c_2.k(error);
 		}
@@ -169,7 +171,7 @@ public abstract class HistoryStore {
 
 	public static void persist() {
 		// All keys go through one editor and a single apply(), which writes in the background.
-		SharedPreferences.Editor editor = AppPrefs.get().edit();
+		SharedPreferences.Editor editor = AppGlobals.preferences().edit();
 		R.s_2 entryList = entries;
 		ArrayList entryJson = new ArrayList(W2.o_2.U(entryList));
 		ListIterator entryIterator = entryList.listIterator();
@@ -182,16 +184,16 @@ public abstract class HistoryStore {
 		ArrayList setJson = new ArrayList(W2.o_2.U(setList));
 		ListIterator setIterator = setList.listIterator();
 		while (setIterator.hasNext()) {
-			PracticeSet set = (PracticeSet) setIterator.next();
+			HistoryEntry set = (HistoryEntry) setIterator.next();
 			V2.i_2 idPair = new V2.i_2("id", set.id);
-			Long date = set.date;
+			Long date = set.updatedAt;
 			V2.i_2 datePair = new V2.i_2("date", date);
 			V2.i_2 topicPair = new V2.i_2("topic", set.topic);
 			// Grades and subjects are stored as their wire value and enum name, so those strings
 			// must stay stable to reload.
-			String grade = set.grade.wire;
+			String grade = set.grade.code;
 			V2.i_2 gradePair = new V2.i_2("grade", grade);
-			Iterable items = set.items;
+			Iterable items = set.questions;
 			ArrayList itemJson = new ArrayList(W2.o_2.U(items));
 			for (Object item : items) {
 				itemJson.add(((PracticeItem) item).toJson());
@@ -206,7 +208,7 @@ public abstract class HistoryStore {
 			setJson.add(j0.c_2.K(pairs));
 		}
 
-		withEntries.putString("sets", j0.c_2.T(setJson).toString()).putString("days", j0.c_2.T(days).toString()).putString("grade", ((Grade) gradeState.getValue()).wire).putString("subject", ((Subject) subjectState.getValue()).name()).apply();
+		withEntries.putString("sets", j0.c_2.T(setJson).toString()).putString("days", j0.c_2.T(days).toString()).putString("grade", ((Grade) gradeState.getValue()).code).putString("subject", ((Subject) subjectState.getValue()).name()).apply();
 	}
 
 	/**
@@ -230,6 +232,60 @@ public abstract class HistoryStore {
 		if (i >= 0) {
 			list.set(i, e);
 			persist();
+		}
+	}
+
+	/**
+	 * Reads back what persist wrote: the entries, the practice sets, the study days and the default
+	 * grade and subject. Missing keys leave the lists empty and the defaults as they are.
+	 */
+	public static void load() {
+		JSONArray entryArray = loadArray("entries");
+		ArrayList<Submission> loadedEntries = new ArrayList<>();
+		for (int i = 0; i < entryArray.length(); i++) {
+			JSONObject o = entryArray.optJSONObject(i);
+			if (o != null) {
+				loadedEntries.add(SubmissionJsonKt.submissionFromJson(o));
+			}
+		}
+		entries.clear();
+		entries.addAll(loadedEntries);
+
+		JSONArray setArray = loadArray("sets");
+		ArrayList<HistoryEntry> loadedSets = new ArrayList<>();
+		for (int i = 0; i < setArray.length(); i++) {
+			JSONObject o = setArray.optJSONObject(i);
+			if (o != null) {
+				ArrayList<PracticeItem> items = new ArrayList<>();
+				for (JSONObject item : JsonFields.getArray(o, "items")) {
+					items.add(PracticeItem.fromJson(item));
+				}
+				loadedSets.add(new HistoryEntry(JsonFields.getString(o, "id"), o.optLong("date"),
+						JsonFields.getString(o, "topic"), TutorApi.INSTANCE.parseGrade(JsonFields.getString(o, "grade")),
+						items));
+			}
+		}
+		sets.clear();
+		sets.addAll(loadedSets);
+
+		JSONArray dayArray = loadArray("days");
+		days.clear();
+		for (int i = 0; i < dayArray.length(); i++) {
+			days.add(dayArray.optString(i));
+		}
+
+		SharedPreferences prefs = AppGlobals.preferences();
+		String grade = prefs.getString("grade", null);
+		if (grade != null) {
+			gradeState.setValue(TutorApi.INSTANCE.parseGrade(grade));
+		}
+		String subject = prefs.getString("subject", null);
+		if (subject != null) {
+			try {
+				subjectState.setValue(Subject.valueOf(subject));
+			} catch (IllegalArgumentException unknown) {
+				// An unknown name keeps the default subject.
+			}
 		}
 	}
 }

@@ -2,6 +2,7 @@ package app.practice
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.json.JsonFields
 
 suspend fun historyUpdate(current: Submission?, history: SnapshotStateList<PracticeItem>, selectedEntry: HistoryEntry?, grade: Grade, question: String, loadingState: MutableState<Boolean>) {
 var ctx = current?.let { JsonFields.getString(it.response, "problem") } ?: ""

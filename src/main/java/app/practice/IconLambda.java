@@ -1,6 +1,6 @@
 package app.practice;
 
-import app.theme.AppTheme;
+import app.core.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -59,7 +59,7 @@ public final class InfoBlockContent implements Function3 {
                     mistakesComposer.L();
                 } else {
                     // mistakes is cast to List here, so any other value throws ClassCastException.
-                    w1.x_2.a((List) this.info.mistakes, mistakesComposer, 0);
+                    app.ui.UiKit.dataList((List) this.info.mistakes, mistakesComposer, 0);
                 }
                 return Unit.INSTANCE;
         }

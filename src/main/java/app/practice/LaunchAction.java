@@ -1,9 +1,9 @@
 package app.practice;
 
-import app.billing.AppContext;
-import app.billing.BillingProduct;
+import app.billing.AppGlobals;
+import app.billing.ProductInfo;
 import app.billing.PurchaseCoroutine;
-import app.billing.Toasts;
+import app.billing.Toaster;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +15,7 @@ public final class LaunchAction implements i3.a_2 {
 	public final Object target;
 	public final H.c0_2 state;
 
-	public LaunchAction(x3.c_2 scope, H.c0_2 state, Q2.c_2 target, H.c0_2 subject) {
+	public LaunchAction(x3.c_2 scope, H.c0_2 state, app.navigation.EventSink target, H.c0_2 subject) {
 		this.mode = 0;
 		this.scope = scope;
 		this.state = state;
@@ -23,7 +23,7 @@ public final class LaunchAction implements i3.a_2 {
 		this.subject = subject;
 	}
 
-	public LaunchAction(BillingProduct subject, Activity target, x3.c_2 scope, H.c0_2 state, c.i_2 activityHost) {
+	public LaunchAction(ProductInfo subject, Activity target, x3.c_2 scope, H.c0_2 state, c.i_2 activityHost) {
 		this.mode = 1;
 		this.subject = subject;
 		this.target = target;
@@ -44,7 +44,7 @@ public final class LaunchAction implements i3.a_2 {
 				// up when the coroutine starts.
 				int initFlag = TutorScreens.initFlag;
 				state.setValue(Boolean.TRUE);
-				s3.w_2.r(scope, null, null, new SaveConversationCoroutine((Q2.c_2) target, (H.c0_2) subject, state, null), 3);
+				s3.w_2.r(scope, null, null, new SaveConversationCoroutine((app.navigation.EventSink) target, (H.c0_2) subject, state, null), 3);
 				return unit;
 			}
 			default: {
@@ -52,12 +52,12 @@ public final class LaunchAction implements i3.a_2 {
 				// A null activity only shows the message: the state is left unchanged and no
 				// purchase starts.
 				if (activity == null) {
-					Toasts.show("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646.");
+					Toaster.show("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646.");
 				} else {
-					Context context = AppContext.context;
-					BillingProduct product = (BillingProduct) subject;
+					Context context = AppGlobals.context();
+					ProductInfo product = (ProductInfo) subject;
 					// The state holds the sku before the purchase coroutine is launched.
-					state.setValue(product.sku);
+					state.setValue(product.productId);
 					s3.w_2.r(scope, null, null, new PurchaseCoroutine(activity, product, state, null), 3);
 				}
 				return unit;

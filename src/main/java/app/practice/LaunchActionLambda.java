@@ -1,6 +1,6 @@
 package app.practice;
 
-import app.billing.CatalogData;
+import app.billing.PurchaseManager;
 import app.billing.FormSubmitCoroutine;
 import java.util.List;
 
@@ -48,9 +48,9 @@ public final class LaunchActionLambda implements i3.a_2 {
                     H.c0_2 loading = this.loadingState;
                     // Loading becomes true before the coroutine is created and launched.
                     loading.setValue(isLoading);
-                    HistoryEntry entry = (HistoryEntry) firstValue;
+                    Submission entry = (Submission) firstValue;
                     R.s_2 entries = (R.s_2) secondValue;
-                    PracticeItem item = (PracticeItem) thirdValue;
+                    HistoryEntry item = (HistoryEntry) thirdValue;
                     Grade grade = (Grade) fourthValue;
                     // In modes 0 and 1, first is a HistoryEntry, second an R.s_2, third a
                     // PracticeItem, fourth a Grade and text a String.
@@ -64,16 +64,16 @@ public final class LaunchActionLambda implements i3.a_2 {
                     Boolean isLoading = Boolean.TRUE;
                     H.c0_2 loading = this.loadingState;
                     loading.setValue(isLoading);
-                    HistoryEntry entry = (HistoryEntry) firstValue;
+                    Submission entry = (Submission) firstValue;
                     R.s_2 entries = (R.s_2) secondValue;
-                    PracticeItem item = (PracticeItem) thirdValue;
+                    HistoryEntry item = (HistoryEntry) thirdValue;
                     Grade grade = (Grade) fourthValue;
                     s3.w_2.r(scope, null, null, new HistoryUpdateCoroutine(entry, entries, item, grade, s, loading, null), 3);
                     return unit;
                 }
             default:
                 {
-                    List items = CatalogData.items;
+                    List items = PurchaseManager.INSTANCE.getProducts();
                     Boolean isLoading = Boolean.TRUE;
                     H.c0_2 loading = this.loadingState;
                     loading.setValue(isLoading);

@@ -2,7 +2,7 @@ package app.practice;
 
 import app.messages.MessageViews;
 import app.slots.SlotContent;
-import app.theme.AppTheme;
+import app.core.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.billing.AppGlobals;
 import app.billing.AppearanceSettings;
 import app.billing.ReportState;
 import app.billing.ThemeStyles;
-import app.events.EventSink;
+import app.navigation.EventSink;
 import app.ui.SettingsComponents;
 import java.util.Iterator;
 
@@ -77,13 +77,13 @@ public final class PageContentLambda2 implements i3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        SettingsComponents.sectionHeader("\u067e\u0627\u06cc\u0647\u0654 \u062a\u062d\u0635\u06cc\u0644\u06cc \u0648 \u062f\u0631\u0633\u0650 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
+                        app.ui.UiKit.sectionTitle("\u067e\u0627\u06cc\u0647\u0654 \u062a\u062d\u0635\u06cc\u0644\u06cc \u0648 \u062f\u0631\u0633\u0650 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
                                 composer, 6);
                         T.l_2 modifier = T.l_2.a;
                         T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float paddingH = 18;
                         float paddingV = 14;
-                        T.o_2 paddedModifier = SettingsComponents.cardModifier(fillModifier, paddingH, paddingV, composer, 0);
+                        T.o_2 paddedModifier = app.ui.UiKit.card(fillModifier, paddingH, paddingV, composer, 0);
                         q.d_2 arrangement = q.j_2.c;
                         T.e_2 alignment = T.b_2.q;
                         q.t_2 columnPolicy = q.r_2.a(arrangement, alignment, composer, 0);
@@ -117,7 +117,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                         // Closes the first card's column opened by U() above, so the pickers sit
                         // inside that card.
                         composer.p(true);
-                        SettingsComponents.sectionHeader("\u0638\u0627\u0647\u0631", composer, 6);
+                        app.ui.UiKit.sectionTitle("\u0638\u0627\u0647\u0631", composer, 6);
                         q.b0_2 rowPolicy = q.a0_2.b(new q.g_2(6), T.b_2.o, composer, 6);
                         int rowCompositionId = composer.P_3;
                         H.n0_2 rowLocals = composer.m();
@@ -164,12 +164,12 @@ public final class PageContentLambda2 implements i3.f_2 {
                             }
                             i3.a_2 onSelect = (i3.a_2) cachedSelect;
                             composer.p(false);
-                            SettingsComponents.optionChip(label, selected, null, onSelect, composer, 0, 4);
+                            app.ui.Components.filterChip(label, selected, null, onSelect, composer, 0, 4);
                             index = nextIndex;
                         }
                         composer.p(false);
                         composer.p(true);
-                        SettingsComponents.sectionHeader("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 6);
+                        app.ui.UiKit.sectionTitle("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 6);
                         g0.e_2 settingsIcon = q3.j_2.m();
                         composer.Q(-1944420577);
                         Object cachedWallet = composer.G();
@@ -185,7 +185,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                                 false, null, onSettings, composer, 24582, 12);
                         // The second card uses the same 18 horizontal and 14 vertical padding as
                         // the first.
-                        T.o_2 secondModifier = SettingsComponents.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), paddingH, paddingV, composer, 0);
+                        T.o_2 secondModifier = app.ui.UiKit.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), paddingH, paddingV, composer, 0);
                         q.b_2 arrangement2 = q.j_2.a;
                         q.t_2 columnPolicy2 = q.r_2.a(new q.g_2(12), alignment, composer, 6);
                         int secondCompositionId = composer.P_3;

@@ -10,7 +10,6 @@
  */
 package app.practice;
 
-import H.MutableState;
 import H.R0_2;
 
 import android.graphics.Bitmap;
@@ -26,7 +25,7 @@ import app.billing.StatusColors;
 import app.billing.TextStyles;
 import app.format.DurationFormat;
 import app.json.JsonFields;
-import app.tutor.TutorViewModel;
+import app.navigation.EventSink;
 import app.ui.UiKit;
 import app.widgets.Widgets;
 
@@ -34,7 +33,7 @@ import app.widgets.Widgets;
  * Page bodies of the practice screens; {@code kind} picks the page that is drawn:
  * 0 = practice home, 1 = solved question, 2 = support requests.
  */
-public final class PracticePageContent implements i3.Function3 {
+public final class PracticePageContent implements kotlin.jvm.functions.Function3 {
     /**
      * Set only by the constructors. invoke treats 0 and 1 specially; every other value falls into
      * the request-list branch.
@@ -69,8 +68,8 @@ public final class PracticePageContent implements i3.Function3 {
      * Kind 0: the argument order here differs from the field order, and invoke casts input to
      * x3.c_2, model to TutorViewModel, uiState and listState to MutableState.
      */
-    public PracticePageContent(Palette theme, x3.c_2 scope, TutorViewModel viewModel, MutableState topicState,
-            MutableState loadingState) {
+    public PracticePageContent(Palette theme, x3.c_2 scope, EventSink viewModel, H.c0_2 topicState,
+            H.c0_2 loadingState) {
         this.kind = 0;
         this.theme = theme;
         this.input = scope;
@@ -83,7 +82,7 @@ public final class PracticePageContent implements i3.Function3 {
      * Kind 1: the Question is kept in uiState and the Submission in listState, matching the casts
      * in invoke.
      */
-    public PracticePageContent(Bitmap bitmap, Question question, Palette theme, TutorViewModel viewModel,
+    public PracticePageContent(Bitmap bitmap, Question question, Palette theme, EventSink viewModel,
             Submission submission) {
         this.kind = 1;
         this.input = bitmap;
@@ -96,8 +95,8 @@ public final class PracticePageContent implements i3.Function3 {
     /**
      * Kind 2: the i3.c_2 callback goes into model, so model is not a view model for this kind.
      */
-    public PracticePageContent(i3.Function0 onNewRequest, Palette theme, MutableState errorState,
-            MutableState requestsState, i3.c_2 onOpenRequest) {
+    public PracticePageContent(kotlin.jvm.functions.Function0 onNewRequest, Palette theme, H.c0_2 errorState,
+            H.c0_2 requestsState, i3.c_2 onOpenRequest) {
         this.kind = 2;
         this.input = onNewRequest;
         this.theme = theme;
@@ -110,9 +109,9 @@ public final class PracticePageContent implements i3.Function3 {
      * Draws the practice home page. The topic text, the loading flag and HistoryStore.sets decide
      * which parts appear. Always returns V2.Unit.a.
      */
-    private static Object showPracticeHome(Palette palette, x3.c_2 scope, TutorViewModel viewModel,
-            MutableState topicState, MutableState loadingState, q.u_2 pageScope, H.p_2 composer, int changed) {
-        V2.Unit unit = V2.Unit.a;
+    private static Object showPracticeHome(Palette palette, x3.c_2 scope, EventSink viewModel,
+            H.c0_2 topicState, H.c0_2 loadingState, q.u_2 pageScope, H.p_2 composer, int changed) {
+        V2.o_2 unit = V2.o_2.a;
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
         // The body is skipped only when the masked flag equals 16 and composer.x() is true. For
@@ -199,7 +198,7 @@ public final class PracticePageContent implements i3.Function3 {
                     action = new LaunchAction(scope, loadingState, viewModel, topicState);
                     composer.a0(action);
                 }
-                i3.Function0 onGenerate = (i3.Function0) action;
+                kotlin.jvm.functions.Function0 onGenerate = (kotlin.jvm.functions.Function0) action;
                 composer.p(false);
                 // The button is disabled until the topic passes the length check above. onGenerate
                 // receives the cached LaunchAction.
@@ -236,7 +235,7 @@ public final class PracticePageContent implements i3.Function3 {
                         entryAction = new ItemAction(viewModel, 3, entry);
                         composer.a0(entryAction);
                     }
-                    i3.Function0 onOpen = (i3.Function0) entryAction;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) entryAction;
                     composer.p(false);
                     // The click handler is attached to the whole card, so tapping anywhere in the
                     // row opens the entry.
@@ -289,13 +288,13 @@ public final class PracticePageContent implements i3.Function3 {
                         A.m_2.q(columnHash, composer, columnHash, setRowHash);
                     }
                     H.d_2.O(composer, setModifier, columnModifier);
-                    E.D0_2.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    E.D0_2.b(entry.topic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.heading(14.0F, palette.text, true), composer, 0, 0, 65534);
                     // The subtitle joins the localized question count, a fixed word, the level
                     // label and the date text. An entry with 5 questions starts with
                     // localizedNumber(5). createdAt is passed to dateText unscaled.
                     E.D0_2.b(DurationFormat.localizedNumber(entry.questions.size()) + " \u0633\u0624\u0627\u0644 \u00b7 "
-                            + entry.level.label + " \u00b7 " + DurationFormat.dateText(entry.createdAt), null, 0L, 0L,
+                            + entry.grade.label + " \u00b7 " + DurationFormat.dateText(entry.updatedAt), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.body(11.5F, 2, palette.mutedText, false), composer, 0, 0, 65534);
                     composer.p(true);
@@ -311,9 +310,9 @@ public final class PracticePageContent implements i3.Function3 {
      * content, and the buttons send the question or submission back to the view model. Always
      * returns V2.Unit.a.
      */
-    private static Object showSolution(Bitmap bitmap, Question question, Palette palette, TutorViewModel viewModel,
+    private static Object showSolution(Bitmap bitmap, Question question, Palette palette, EventSink viewModel,
             Submission submission, q.u_2 pageScope, H.p_2 composer, int changed) {
-        V2.Unit unit = V2.Unit.a;
+        V2.o_2 unit = V2.o_2.a;
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
         // Same skip rule as the home page: a masked value of 16 plus composer.x() true skips
@@ -379,15 +378,15 @@ public final class PracticePageContent implements i3.Function3 {
             // The subject chip passes 0L for its colour. The level chip is explicitly coloured
             // with palette.mutedText.
             UiKit.chip(subject.label, 0L, subject.icon, composer, 0, 2);
-            UiKit.chip(submission.level.label, palette.mutedText, Widgets.levelIcon(), composer, 0, 0);
+            UiKit.chip(submission.grade.label, palette.mutedText, Widgets.levelIcon(), composer, 0, 0);
             composer.p(true);
             UiKit.sectionTitle("\u0635\u0648\u0631\u062a\u0650 \u0633\u0624\u0627\u0644", composer, 6);
             // The statement passes 0L as its colour, unlike the final answer below, which passes
             // an explicit colour.
-            TutorScreens.showParagraphs(question.statement, 14.5F, 0L, composer, 48, 4);
+            TutorScreens.showParagraphs(question.problem, 14.5F, 0L, composer, 48, 4);
             composer.p(true);
             composer.Q(-1796429277);
-            Object givens = question.givens;
+            Object givens = question.given;
             // givens is held as Object and cast to Collection here and to List below, so
             // question.givens must be a List.
             boolean noGivens = ((Collection) givens).isEmpty();
@@ -474,12 +473,12 @@ public final class PracticePageContent implements i3.Function3 {
             E.D0_2.b("\u062c\u0648\u0627\u0628\u0650 \u0646\u0647\u0627\u06cc\u06cc", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading(14.5F, answerColor, true), composer, 6,
                     0, 65534);
-            TutorScreens.showParagraphs(question.finalAnswer, 16.0F, answerColor, composer, 432, 0);
+            TutorScreens.showParagraphs(question.answer, 16.0F, answerColor, composer, 432, 0);
             composer.p(true);
             composer.Q(-1796406139);
             // The shortcut card appears only when r3.h_2.l0(shortcut) is false. The cached icon is
             // stored in the static field i2.a_2.d.
-            if (!r3.h_2.l0(question.shortcut)) {
+            if (!r3.h_2.l0(question.quick)) {
                 g0.e_2 boltIcon = i2.a_2.d;
                 // Builds the Filled.Bolt icon once and caches it
                 if (boltIcon == null) {
@@ -512,7 +511,7 @@ public final class PracticePageContent implements i3.Function3 {
             }
             composer.p(false);
             composer.Q(-1796402582);
-            if (!r3.h_2.l0(question.keyConcept)) {
+            if (!r3.h_2.l0(question.concept)) {
                 UiKit.infoCard("\u0645\u0641\u0647\u0648\u0645\u0650 \u06a9\u0644\u06cc\u062f\u06cc",
                         DurationFormat.conceptIcon(),
                         P.f_2.b(1878339510, new InfoBlockContent(question, 1), composer), composer, 390);
@@ -521,7 +520,7 @@ public final class PracticePageContent implements i3.Function3 {
             composer.Q(-1796398878);
             // The pitfalls card appears only when the pitfall collection is non-empty. Its icon is
             // cached in the static J3.d_2.e.
-            if (!((Collection) question.pitfalls).isEmpty()) {
+            if (!((Collection) question.mistakes).isEmpty()) {
                 g0.e_2 warningIcon = J3.d_2.e;
                 // Builds the Filled.Warning icon once and caches it
                 if (warningIcon == null) {
@@ -574,17 +573,17 @@ public final class PracticePageContent implements i3.Function3 {
                 askAction = new ItemAction(viewModel, 4, question);
                 composer.a0(askAction);
             }
-            i3.Function0 onAsk = (i3.Function0) askAction;
+            kotlin.jvm.functions.Function0 onAsk = (kotlin.jvm.functions.Function0) askAction;
             composer.p(false);
             UiKit.primaryButton("\u062c\u0627\u06cc\u06cc \u0631\u0627 \u0646\u0641\u0647\u0645\u06cc\u062f\u0645\u060c \u0628\u067e\u0631\u0633\u0645",
                     askIcon, false, null, onAsk, composer, 6, 12);
             // Without similar questions the label is a fixed prompt. Otherwise A.m_2.f joins a
             // prefix, the localized count and a closing parenthesis; with 3 similar questions the
             // middle part is localizedNumber(3).
-            String similarLabel = submission.similar.isEmpty()
+            String similarLabel = submission.practiceItems.isEmpty()
                     ? "\u0633\u0624\u0627\u0644\u0650 \u0645\u0634\u0627\u0628\u0647 \u0628\u062f\u0647 \u062a\u0627 \u062a\u0645\u0631\u06cc\u0646 \u06a9\u0646\u0645"
                     : A.m_2.f("\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 (",
-                            DurationFormat.localizedNumber(submission.similar.size()), ")");
+                            DurationFormat.localizedNumber(submission.practiceItems.size()), ")");
             g0.e_2 similarIcon = J3.d_2.D();
             composer.Q(-1796384389);
             // The similar action depends on submission, not question, because ActionLambda
@@ -595,7 +594,7 @@ public final class PracticePageContent implements i3.Function3 {
                 similarAction = new ActionLambda(viewModel, submission, 3);
                 composer.a0(similarAction);
             }
-            i3.Function0 onSimilar = (i3.Function0) similarAction;
+            kotlin.jvm.functions.Function0 onSimilar = (kotlin.jvm.functions.Function0) similarAction;
             composer.p(false);
             UiKit.secondaryButton(similarLabel, similarIcon, false, null, onSimilar, composer, 0, 12);
             A0.I_2 disclaimerStyle = TextStyles.body(11.0F, 2, mutedColor, false);
@@ -612,16 +611,16 @@ public final class PracticePageContent implements i3.Function3 {
     public final Object invoke(Object pageScopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                return showPracticeHome(this.theme, (x3.c_2) this.input, (TutorViewModel) this.model,
-                        (MutableState) this.uiState, (MutableState) this.listState, (q.u_2) pageScopeObject,
+                return showPracticeHome(this.theme, (x3.c_2) this.input, (EventSink) this.model,
+                        (H.c0_2) this.uiState, (H.c0_2) this.listState, (q.u_2) pageScopeObject,
                         (H.p_2) composerObject, ((Number) changedObject).intValue());
             case 1:
                 return showSolution((Bitmap) this.input, (Question) this.uiState, this.theme,
-                        (TutorViewModel) this.model, (Submission) this.listState, (q.u_2) pageScopeObject,
+                        (EventSink) this.model, (Submission) this.listState, (q.u_2) pageScopeObject,
                         (H.p_2) composerObject, ((Number) changedObject).intValue());
             // Handles the request list for kind 2 and for any other value outside 0 and 1.
             default: {
-                V2.Unit unit = V2.Unit.a;
+                V2.o_2 unit = V2.o_2.a;
                 H.W_2 empty = H.l_2.a;
                 T.l_2 modifier = T.l_2.a;
                 q.u_2 column = (q.u_2) pageScopeObject;
@@ -638,13 +637,13 @@ public final class PracticePageContent implements i3.Function3 {
                     // The button calls the stored input callback directly, with no caching,
                     // because this.input already is the callback.
                     UiKit.primaryButton("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
-                            UiKit.newRequestIcon(), false, null, (i3.Function0) this.input, composer, 6, 12);
+                            UiKit.newRequestIcon(), false, null, (kotlin.jvm.functions.Function0) this.input, composer, 6, 12);
                     E.D0_2.b("\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.body(12.5F, 2, this.theme.mutedText, false), composer, 6, 0, 65534);
                     // The error text is drawn in the accent colour whenever it is non-null. The
                     // same accent later colours the unread dot.
-                    R0_2 errorState = (MutableState) this.uiState;
+                    R0_2 errorState = (H.c0_2) this.uiState;
                     String error = (String) errorState.getValue();
                     composer.Q(-918834384);
                     long accent = this.theme.accent;
@@ -656,7 +655,7 @@ public final class PracticePageContent implements i3.Function3 {
                     // Four cases follow. A null list with an error shows only the error; null
                     // without an error shows E.n0_2.b; an empty list shows the empty state; a
                     // non-empty list shows one card per request.
-                    List requests = (List) ((MutableState) this.listState).getValue();
+                    List requests = (List) ((H.c0_2) this.listState).getValue();
                     composer.Q(-918831648);
                     // Still loading: no list yet and no error
                     if (requests == null && errorState.getValue() == null) {
@@ -687,7 +686,7 @@ public final class PracticePageContent implements i3.Function3 {
                                 openAction = new ItemAction(onOpenRequest, 5, request);
                                 composer.a0(openAction);
                             }
-                            i3.Function0 onOpen = (i3.Function0) openAction;
+                            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                             composer.p(false);
                             T.o_2 clickable = androidx.compose.foundation.a_2.e(requestCard, false, null, onOpen, 7);
                             T.f_2 centerVertically = T.b_2.p;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import kotlin.Pair;
 
-public final class QuestionData {
+public class QuestionData {
     public final String level;
     public final String question;
     /**

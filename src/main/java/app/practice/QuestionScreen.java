@@ -104,8 +104,8 @@ public final class QuestionScreen implements i3.f_2 {
 							A.m_2.q(hash, composer, hash, setHash);
 						}
 						H.d_2.O(composer, r0.j_2.d, materialized);
-						w1.x_2.q(text, 0L, j0.c_2.p(), composer, 0, 2);
-						w1.x_2.q(grade.detail, Styles.palette(composer).mutedColor, x1.s_2.C(), composer, 0, 0);
+						app.ui.UiKit.chip(text, 0L, j0.c_2.p(), composer, 0, 2);
+						app.ui.UiKit.chip(grade.detail, Styles.palette(composer).mutedColor, x1.s_2.C(), composer, 0, 0);
 						composer.p(true);
 					}
 					// This closes the Q(1326486797) group on both paths. The p(true) inside the
@@ -120,7 +120,7 @@ public final class QuestionScreen implements i3.f_2 {
 					// non-empty list shows the items and then the further action, built with mode
 					// 1.
 					if (noQuestions) {
-						T.o_2 padded = w1.x_2.D(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+						T.o_2 padded = app.ui.UiKit.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
 						q.b_2 arrangement = q.j_2.a;
 						q.t_2 columnPolicy = q.r_2.a(new q.g_2(10), T.b_2.q, composer, 6);
 						int hash = composer.P_3;
@@ -148,7 +148,7 @@ public final class QuestionScreen implements i3.f_2 {
 						// request cannot be started from here.
 						if ((Boolean) loading.getValue()) {
 							composer.Q(545348037);
-							w1.x_2.u("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u0633\u0624\u0627\u0644\u200c\u0647\u0627", composer, 6);
+							app.ui.UiKit.loadingRow("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u0633\u0624\u0627\u0644\u200c\u0647\u0627", composer, 6);
 							composer.p(false);
 						} else {
 							composer.Q(-274036046);
@@ -174,8 +174,8 @@ public final class QuestionScreen implements i3.f_2 {
 							}
 							i3.a_2 onClick = (i3.a_2) remembered;
 							composer.p(false);
-							w1.x_2.r("\u0628\u0633\u0627\u0632", icon, false, null, onClick, composer, 6, 12);
-							x1.s_2.a("practice", composer, 6);
+							app.ui.UiKit.primaryButton("\u0628\u0633\u0627\u0632", icon, false, null, onClick, composer, 6, 12);
+							app.widgets.Widgets.usageNote("practice", composer, 6);
 							composer.p(false);
 						}
 						composer.p(true);
@@ -207,7 +207,7 @@ public final class QuestionScreen implements i3.f_2 {
 						// group calls stay paired.
 						if ((Boolean) loading.getValue()) {
 							composer.Q(1326509894);
-							w1.x_2.u("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u0633\u0624\u0627\u0644\u200c\u0647\u0627", composer, 6);
+							app.ui.UiKit.loadingRow("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0633\u0627\u062e\u062a\u0650 \u0633\u0624\u0627\u0644\u200c\u0647\u0627", composer, 6);
 							composer.p(false);
 							return unit;
 						}
@@ -227,7 +227,7 @@ public final class QuestionScreen implements i3.f_2 {
 						}
 						i3.a_2 onClick = (i3.a_2) remembered;
 						composer.p(false);
-						w1.x_2.s("\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
+						app.ui.UiKit.secondaryButton("\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
 								icon, false, null, onClick, composer, 6, 12);
 						composer.p(false);
 					}
@@ -284,7 +284,7 @@ public final class QuestionScreen implements i3.f_2 {
 						A0.I_2 subjectStyle = Styles.labelStyle(16.0F, palette.textColor, true);
 						E.D0_2.b(subject, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 								null, subjectStyle, composer, 0, 0, 65532);
-						w1.x_2.q(j0.c_2.N(ticket, "statusFa"), StatusColors.forStatus(j0.c_2.N(ticket, "status")), null, composer, 0,
+						app.ui.UiKit.chip(j0.c_2.N(ticket, "statusFa"), StatusColors.forStatus(j0.c_2.N(ticket, "status")), null, composer, 0,
 								4);
 						composer.p(true);
 						composer.Q(994469991);
@@ -386,18 +386,18 @@ public final class QuestionScreen implements i3.f_2 {
 							// The updater is remembered once with no keys, since it captures only
 							// the input state.
 							if (remembered == emptySlot) {
-								remembered = new StateUpdater(input, 12);
+								remembered = new StateSetter(input, 12);
 								composer.a0(remembered);
 							}
 							i3.c_2 onValueChange = (i3.c_2) remembered;
 							composer.p(false);
-							w1.x_2.k(value, onValueChange,
+							app.ui.UiKit.textField(value, onValueChange,
 									"\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2,
 									8, null, 0.0F, composer, 28080, 96);
 							// While the sending flag is true, progress text replaces both buttons.
 							if ((Boolean) ((H.c0_2) holder).getValue()) {
 								composer.Q(994500771);
-								w1.x_2.u("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", composer,
+								app.ui.UiKit.loadingRow("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644", composer,
 										6);
 								composer.p(false);
 							} else {
@@ -447,7 +447,7 @@ public final class QuestionScreen implements i3.f_2 {
 								}
 								i3.a_2 onSend = (i3.a_2) sendRemembered;
 								composer.p(false);
-								w1.x_2.r("\u0627\u0631\u0633\u0627\u0644", null, canSend, sendModifier, onSend, composer, 6, 2);
+								app.ui.UiKit.primaryButton("\u0627\u0631\u0633\u0627\u0644", null, canSend, sendModifier, onSend, composer, 6, 2);
 								T.o_2 closeModifier = rowScope.a(modifier, true);
 								composer.Q(1994635465);
 								boolean closeChanged = composer.h(scope) | composer.f(ticketId);
@@ -460,7 +460,7 @@ public final class QuestionScreen implements i3.f_2 {
 								}
 								i3.a_2 onClose = (i3.a_2) closeRemembered;
 								composer.p(false);
-								w1.x_2.s("\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
+								app.ui.UiKit.secondaryButton("\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
 										null, false, closeModifier, onClose, composer, 6, 6);
 								composer.p(true);
 								composer.p(false);

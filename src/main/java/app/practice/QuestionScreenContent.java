@@ -2,9 +2,9 @@ package app.practice;
 
 import android.graphics.Bitmap;
 
-import Q2.EventSink;
-import T2.AppColors;
-import T2.AppTheme;
+import app.navigation.EventSink;
+import app.core.ThemeColors;
+import app.core.AppTheme;
 import T2.ItemListContent;
 import T2.LauncherClick;
 import T2.Section;
@@ -12,8 +12,8 @@ import i2.ImagePickerButton;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
-import w1.UiKit;
-import x1.FeatureSlot;
+import app.ui.UiKit;
+import app.widgets.Widgets;
 
 /**
  * One composable body serves three unrelated screens. The constructor used sets variant, and g()
@@ -38,7 +38,7 @@ public final class QuestionScreenContent implements i3.f_2 {
     public final Object hint;
     public final Object flag;
 
-    public QuestionScreenContent(Section draft, x3.c_2 checkHandler, EventSink pending, AppColors config, H.c0_2 imageState, H.c0_2 questionState, H.c0_2 hint, H.c0_2 flag) {
+    public QuestionScreenContent(Section draft, x3.c_2 checkHandler, EventSink pending, ThemeColors config, H.c0_2 imageState, H.c0_2 questionState, H.c0_2 hint, H.c0_2 flag) {
         this.variant = 0;
         this.draft = draft;
         this.checkHandler = checkHandler;
@@ -54,7 +54,7 @@ public final class QuestionScreenContent implements i3.f_2 {
      * Variant 1. The parameter order differs from the other constructors, but assignment is by
      * field name, so the roles above hold.
      */
-    public QuestionScreenContent(H.c0_2 imageState, H.c0_2 questionState, R.s_2 hint, AppColors config, i3.f_2 flag, String draft, List pending, x3.c_2 checkHandler) {
+    public QuestionScreenContent(H.c0_2 imageState, H.c0_2 questionState, R.s_2 hint, ThemeColors config, i3.f_2 flag, String draft, List pending, x3.c_2 checkHandler) {
         this.variant = 1;
         this.draft = draft;
         this.config = config;
@@ -101,7 +101,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                     // that case only composer.L() at the end is called.
                     if ((changed & 0x11) != 16 || !composer.x()) {
                         T.l_2 modifier = T.l_2.a;
-                        T.o_2 rowModifier = UiKit.padded(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                        T.o_2 rowModifier = UiKit.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                         q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, T.b_2.o, composer, 0);
                         int hash = composer.P_3;
                         H.n0_2 locals = composer.m();
@@ -130,7 +130,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                         r0.h_2 setModifier = r0.j_2.d;
                         H.d_2.O(composer, setModifier, materialized);
                         g0.e_2 infoIcon = j0.c_2.u();
-                        AppColors colors = (AppColors) config;
+                        ThemeColors colors = (ThemeColors) config;
                         long iconTint = colors.accent;
                         E.K_2.a(infoIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 26), iconTint, composer, 432, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
@@ -172,7 +172,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                             if (clearAction == sharingPolicy) {
                                 // Keyed on nothing, so one clear callback is reused for the life
                                 // of this slot. It closes over the imageState field.
-                                clearAction = new ResetStateLambda(imageState, 3);
+                                clearAction = new FilterLambda(imageState, 3);
                                 composer.a0(clearAction);
                             }
                             i3.a_2 onClear = (i3.a_2) clearAction;
@@ -198,7 +198,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                         }
                         i3.c_2 onSolutionChange = (i3.c_2) solutionSetter;
                         composer.p(false);
-                        UiKit.textArea(solution, onSolutionChange,
+                        UiKit.textField(solution, onSolutionChange,
                                 "\u06cc\u0627 \u0631\u0627\u0647\u200c\u062d\u0644\u062a \u0631\u0627 \u0627\u06cc\u0646\u200c\u062c\u0627 \u062a\u0627\u06cc\u067e \u06a9\u0646",
                                 3, 10, null, 0.0F, composer, 28080, 96);
                         UiKit.sectionTitle("\u06f2. \u0635\u0648\u0631\u062a\u0650 \u0633\u0624\u0627\u0644 (\u0627\u06af\u0631 \u062f\u0631 \u0639\u06a9\u0633 \u0646\u06cc\u0633\u062a)",
@@ -213,7 +213,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                         }
                         i3.c_2 onQuestionChange = (i3.c_2) questionSetter;
                         composer.p(false);
-                        UiKit.textArea(questionValue, onQuestionChange,
+                        UiKit.textField(questionValue, onQuestionChange,
                                 "\u0645\u062b\u0644\u0627\u064b: \u062c\u0633\u0645\u06cc \u0627\u0632 \u0627\u0631\u062a\u0641\u0627\u0639\u0650 \u06f2\u06f0 \u0645\u062a\u0631\u06cc \u0631\u0647\u0627 \u0645\u06cc\u200c\u0634\u0648\u062f\u2026",
                                 2, 6, null, 0.0F, composer, 28080, 96);
                         TutorScreens.showTopicFilters(0, 1, composer, false);
@@ -248,13 +248,13 @@ public final class QuestionScreenContent implements i3.f_2 {
                                 // Rebuilt only when checkHandler or the EventSink changes. The
                                 // state holders it captures are taken from the fields at that
                                 // moment.
-                                checkAction = new CheckAction(scope, checkingState, sink, questionInput, image, question);
+                                checkAction = new QuizActions(scope, checkingState, sink, questionInput, image, question);
                                 composer.a0(checkAction);
                             }
                             i3.a_2 onCheck = (i3.a_2) checkAction;
                             composer.p(false);
                             UiKit.primaryButton("\u062a\u0635\u062d\u06cc\u062d \u06a9\u0646", checkIcon, canCheck, null, onCheck, composer, 6, 8);
-                            FeatureSlot.render("check", composer, 6);
+                            Widgets.usageNote("check", composer, 6);
                             composer.p(false);
                         }
                         R.s_2 history = HistoryStore.entries;
@@ -287,7 +287,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                                 boolean itemChanged = composer.h(events) | composer.h(submission);
                                 Object openAction = composer.G();
                                 if (itemChanged || openAction == sharingPolicy) {
-                                    openAction = new Toaster(events, submission, 0);
+                                    openAction = new ActionLambda(events, submission, 0);
                                     composer.a0(openAction);
                                 }
                                 i3.a_2 onOpen = (i3.a_2) openAction;
@@ -335,7 +335,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                             A.m_2.q(hash, composer, hash, setHash);
                         }
                         H.d_2.O(composer, r0.j_2.d, materialized);
-                        A0.I_2 titleStyle = AppTheme.textStyle(14.0F, 2, ((AppColors) config).secondaryTextColor, false);
+                        A0.I_2 titleStyle = AppTheme.textStyle(14.0F, 2, ((ThemeColors) config).secondaryTextColor, false);
                         E.D0_2.b((String) draft, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         H.c0_2 question = questionState;
@@ -364,7 +364,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                     } else {
                         // The header card is built from imageState, which in this variant holds
                         // the category.
-                        UiKit.card(0.0F, P.f_2.b(489594628, new LaunchActionLambda(imageState, 2), composer), composer, 48);
+                        UiKit.card(0.0F, P.f_2.b(489594628, new StateContent(imageState, 2), composer), composer, 48);
                         String title = (String) questionState.getValue();
                         composer.Q(-1780996502);
                         Object titleSetter = composer.G();
@@ -471,7 +471,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                                 H.c0_2 attachment = (H.c0_2) flag;
                                 // Captures the state holders rather than their current values.
                                 // Rebuilt only when checkHandler or the done callback changes.
-                                sendAction = new SubmitAction(scope, sending, onDone, image, question, descriptionInput, attachment, 2);
+                                sendAction = new LaunchActionLambda(scope, sending, onDone, image, question, descriptionInput, attachment, 2);
                                 composer.a0(sendAction);
                             }
                             i3.a_2 onSend = (i3.a_2) sendAction;

@@ -1,6 +1,6 @@
 package app.practice;
 
-import app.tutor.EventSink;
+import app.navigation.EventSink;
 import app.ui.Components;
 
 /**

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.billing.Palette;
 import app.billing.TextStyles;
-import app.tutor.EventSink;
+import app.navigation.EventSink;
 import app.ui.Components;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class QuizPageContent implements i3.f_2 {
                         composer.L();
                     } else {
                         T.l_2 baseModifier = T.l_2.a;
-                        T.o_2 headerModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                        T.o_2 headerModifier = app.ui.UiKit.card(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
                         T.f_2 centerVertically = T.b_2.p;
                         q.b0_2 headerPolicy = q.a0_2.b(q.j_2.a, centerVertically, composer, 48);
                         int headerKey = composer.P_3;
@@ -118,7 +118,7 @@ public final class QuizPageContent implements i3.f_2 {
                         String verdictTitle = correct ? "\u062c\u0648\u0627\u0628\u062a \u062f\u0631\u0633\u062a \u0627\u0633\u062a"
                                 : "\u062c\u0648\u0627\u0628\u062a \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0635\u0644\u0627\u062d \u062f\u0627\u0631\u062f";
                         Palette palette = (Palette) paletteOrFilter;
-                        Components.iconLabel(verdictTitle, correct ? palette.accent : TutorScreens.highlightColor, null, composer, 0, 4);
+                        app.ui.UiKit.chip(verdictTitle, correct ? palette.accent : TutorScreens.highlightColor, null, composer, 0, 4);
                         A0.I_2 verdictStyle = TextStyles.body(14.0F, 2, palette.textColor, false);
                         E.D0_2.b(feedback.verdict, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verdictStyle, composer,
                                 0, 0, 65534);
@@ -145,7 +145,7 @@ public final class QuizPageContent implements i3.f_2 {
                         ArrayList issues = feedback.issues;
                         // With no issues, neither the section title nor any issue card is emitted.
                         if (!issues.isEmpty()) {
-                            Components.sectionTitle("\u0627\u0634\u062a\u0628\u0627\u0647\u200c\u0647\u0627", composer, 6);
+                            app.ui.UiKit.sectionTitle("\u0627\u0634\u062a\u0628\u0627\u0647\u200c\u0647\u0627", composer, 6);
                             // Each issue renders an optional title with the place icon, its body
                             // paragraphs, and a row holding the arrow icon and the note in the
                             // accent colour.
@@ -154,7 +154,7 @@ public final class QuizPageContent implements i3.f_2 {
                                 // The 18 is passed to the card modifier and also sizes the arrow
                                 // icon in the note row.
                                 float iconSize = 18;
-                                T.o_2 issueModifier = Components.cardModifier(issueWidth, iconSize, 14, composer, 0);
+                                T.o_2 issueModifier = app.ui.UiKit.card(issueWidth, iconSize, 14, composer, 0);
                                 q.b_2 horizontalStart = q.j_2.a;
                                 q.t_2 issuePolicy = q.r_2.a(new q.g_2(spacing), start, composer, 6);
                                 int issueKey = composer.P_3;
@@ -206,7 +206,7 @@ public final class QuizPageContent implements i3.f_2 {
                                         placeIcon = builder.b();
                                         Components.placeIcon = placeIcon;
                                     }
-                                    Components.iconLabel(issue.title, palette.iconTint, placeIcon, composer, 0, 0);
+                                    app.ui.UiKit.chip(issue.title, palette.iconTint, placeIcon, composer, 0, 0);
                                 }
                                 composer.p(false);
                                 TutorScreens.showParagraphs(issue.body, 14.0F, 0L, composer, 48, 4);
@@ -352,7 +352,7 @@ public final class QuizPageContent implements i3.f_2 {
                         // The ask action is rebuilt when callback or feedback has changed, or when
                         // the slot is still empty. Otherwise the earlier EventLambda is kept.
                         if (askChanged || askAction == emptyMarker) {
-                            askAction = new EventLambda(callback, 1, feedback);
+                            askAction = new ItemAction(callback, 1, feedback);
                             composer.a0(askAction);
                         }
                         i3.a_2 onAsk = (i3.a_2) askAction;
@@ -494,7 +494,7 @@ public final class QuizPageContent implements i3.f_2 {
                             boolean subjectChanged = composer.f(subject);
                             Object subjectAction = composer.G();
                             if (subjectChanged || subjectAction == emptyMarker) {
-                                subjectAction = new EventLambda(subject, 2, filterState);
+                                subjectAction = new ItemAction(subject, 2, filterState);
                                 composer.a0(subjectAction);
                             }
                             i3.a_2 onSubject = (i3.a_2) subjectAction;
@@ -509,7 +509,7 @@ public final class QuizPageContent implements i3.f_2 {
                         // when HistoryStore.entries itself is empty. The other appears when
                         // history has entries but the list passed in is empty.
                         if (submissions.isEmpty()) {
-                            Components.emptyState(J3.l_2.B(),
+                            app.ui.UiKit.emptyState(J3.l_2.B(),
                                     HistoryStore.entries.isEmpty()
                                     ? "\u0647\u0631 \u0633\u0624\u0627\u0644\u06cc \u06a9\u0647 \u062d\u0644 \u06a9\u0646\u06cc \u0627\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f\n\u062a\u0627 \u0634\u0628\u0650 \u0627\u0645\u062a\u062d\u0627\u0646 \u0645\u0631\u0648\u0631\u0634 \u06a9\u0646\u06cc."
                                     : "\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", composer, 0);
@@ -522,7 +522,7 @@ public final class QuizPageContent implements i3.f_2 {
                             boolean submissionChanged = composer.h(callback) | composer.h(submission);
                             Object openAction = composer.G();
                             if (submissionChanged || openAction == emptyMarker) {
-                                openAction = new SubmissionAction(callback, submission, 2);
+                                openAction = new ActionLambda(callback, submission, 2);
                                 composer.a0(openAction);
                             }
                             i3.a_2 onOpen = (i3.a_2) openAction;

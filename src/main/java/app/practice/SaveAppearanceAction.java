@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.core.AppearanceStore;
-import app.core.Prefs;
+import app.billing.AppGlobals;
 
-public final class SaveAppearanceAction implements Function0 {
+public final class SaveAppearanceAction implements i3.a_2 {
     public final int appearance;
 
     public SaveAppearanceAction(int appearance) {
@@ -15,12 +15,12 @@ public final class SaveAppearanceAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         g0_2 current = AppearanceStore.appearance;
         // The in-memory value is set before the preference is written. apply() writes
         // asynchronously, so the stored value may lag briefly.
         AppearanceStore.appearance.i(this.appearance);
-        Prefs.get().edit().putInt("appearance", this.appearance).apply();
+        AppGlobals.preferences().edit().putInt("appearance", this.appearance).apply();
         return Unit.INSTANCE;
     }
 }

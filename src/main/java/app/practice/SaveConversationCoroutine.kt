@@ -1,6 +1,7 @@
 package app.practice
 
 import androidx.compose.runtime.MutableState
+import app.navigation.EventSink
 import java.util.UUID
 
 suspend fun saveConversation(events: EventSink, question: MutableState<String>, loadingState: MutableState<Boolean>) {
@@ -10,11 +11,11 @@ if (list != null) {
 val v = question.value
 val g = HistoryStore.gradeState.value
 val entry = HistoryEntry(
-id = UUID.randomUUID().toString(),
-ts = System.currentTimeMillis(),
-question = v,
-grade = g,
-questions = list
+UUID.randomUUID().toString(),
+System.currentTimeMillis(),
+v,
+g,
+list
 )
 val sets = HistoryStore.sets
 // Newest entry goes first; trimming from the end keeps at most 60, dropping the oldest.
@@ -23,6 +24,6 @@ while (sets.size > 60) {
 sets.removeAt(sets.lastIndex)
 }
 HistoryStore.recordToday()
-events.send(SelectEntryEvent(entryId = null, setId = entry.id))
+events.send(PracticeKey(null, entry.id))
 }
 }

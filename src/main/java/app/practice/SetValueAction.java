@@ -6,14 +6,14 @@ import H.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.core.Catalog;
+import app.billing.PurchaseManager;
 
 /**
  * Both cases store value into state and return the same result. index only decides which static
  * field is read first. That read initializes TutorScreens or Catalog if the class is not yet
  * initialized.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements i3.a_2 {
     public final int index;
     public final String value;
     public final c0_2 state;
@@ -25,7 +25,7 @@ public final class SetValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         String value = this.value;
         c0_2 state = this.state;
@@ -35,7 +35,7 @@ public final class SetValueAction implements Function0 {
                 state.setValue(value);
                 return unit;
             default:
-                List list = Catalog.entries;
+                List list = PurchaseManager.INSTANCE.getProducts();
                 state.setValue(value);
                 return unit;
         }

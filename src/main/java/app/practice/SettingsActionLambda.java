@@ -28,27 +28,27 @@ public final class SettingsActionLambda implements i3.a_2 {
                 return H.d_2.G(0);
             case 1:
                 {
-                    PurchaseManager manager = PurchaseManager.instance;
-                    PurchaseManager.setProcessing(true);
+                    PurchaseManager manager = PurchaseManager.INSTANCE;
+                    PurchaseManager.INSTANCE.setProcessing(true);
                     return unit;
                 }
             case 2:
                 {
-                    PurchaseManager manager = PurchaseManager.instance;
-                    PurchaseManager.paymentLock.setValue(null);
-                    PurchaseManager.setProcessing(true);
+                    PurchaseManager manager = PurchaseManager.INSTANCE;
+                    PurchaseManager.INSTANCE.setPaymentLock(null);
+                    PurchaseManager.INSTANCE.setProcessing(true);
                     return unit;
                 }
             case 3:
                 {
-                    PurchaseManager manager = PurchaseManager.instance;
-                    PurchaseManager.paymentLock.setValue(null);
+                    PurchaseManager manager = PurchaseManager.INSTANCE;
+                    PurchaseManager.INSTANCE.setPaymentLock(null);
                     return unit;
                 }
             case 4:
                 {
-                    PurchaseManager manager = PurchaseManager.instance;
-                    PurchaseManager.setProcessing(false);
+                    PurchaseManager manager = PurchaseManager.INSTANCE;
+                    PurchaseManager.INSTANCE.setProcessing(false);
                     return unit;
                 }
             case 5:
@@ -92,20 +92,20 @@ public final class SettingsActionLambda implements i3.a_2 {
                 throw new IllegalStateException("RahaTheme missing");
             case 7:
                 {
-                    PurchaseManager manager = PurchaseManager.instance;
-                    PurchaseManager.paymentLock.setValue(null);
+                    PurchaseManager manager = PurchaseManager.INSTANCE;
+                    PurchaseManager.INSTANCE.setPaymentLock(null);
                     return unit;
                 }
             case 8:
                 {
-                    PurchaseManager manager = PurchaseManager.instance;
-                    PurchaseManager.setProcessing(false);
+                    PurchaseManager manager = PurchaseManager.INSTANCE;
+                    PurchaseManager.INSTANCE.setProcessing(false);
                     return unit;
                 }
             default:
                 {
-                    PurchaseManager manager = PurchaseManager.instance;
-                    PurchaseManager.setProcessing(true);
+                    PurchaseManager manager = PurchaseManager.INSTANCE;
+                    PurchaseManager.INSTANCE.setProcessing(true);
                     return unit;
                 }
         }

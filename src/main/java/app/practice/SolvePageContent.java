@@ -51,7 +51,7 @@ public final class SolvePageContent implements i3.f_2 {
       String fieldTitle = imageStateDelegate.getValue() != null
           ? "\u062a\u0648\u0636\u06cc\u062d (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)"
           : "\u0635\u0648\u0631\u062a\u0650 \u0633\u0624\u0627\u0644";
-      w1.x_2.t(fieldTitle, composer2, 0);
+      app.ui.UiKit.sectionTitle(fieldTitle, composer2, 0);
       H.c0_2 textStateDelegate = this.textState;
       String textVal = (String) textStateDelegate.getValue();
       composer2.Q(1772513404);
@@ -71,14 +71,14 @@ public final class SolvePageContent implements i3.f_2 {
       // With no photo the question must be typed in full, so the field opens five lines tall; with
       // a photo one line is enough.
       int minLines = imageStateDelegate.getValue() == null ? 5 : 1;
-      w1.x_2.k(textVal, onValueChange, imagePlaceholder, minLines, 12, null, 0f, composer2, 24624, 96);
+      app.ui.UiKit.textField(textVal, onValueChange, imagePlaceholder, minLines, 12, null, 0f, composer2, 24624, 96);
       TutorScreens.showTopicFilters(0, 1, composer2, false);
       boolean hasExpl = (Boolean) this.hasExplanation.getValue();
       // While hasExplanation is true, a fixed label replaces the solve button and the capture
       // button.
       if (hasExpl) {
         composer2.Q(1772522165);
-        w1.x_2.u("\u062f\u0631\u0633\u200c\u06cc\u0627\u0631 \u062f\u0627\u0631\u062f \u062d\u0644 \u0645\u06cc\u200c\u06a9\u0646\u062f", composer2, 6);
+        app.ui.UiKit.loadingRow("\u062f\u0631\u0633\u200c\u06cc\u0627\u0631 \u062f\u0627\u0631\u062f \u062d\u0644 \u0645\u06cc\u200c\u06a9\u0646\u062f", composer2, 6);
         composer2.p(false);
       } else {
         composer2.Q(-886306108);
@@ -99,9 +99,9 @@ public final class SolvePageContent implements i3.f_2 {
         }
         i3.a_2 onSolve = (i3.a_2) rememberedAction;
         composer2.p(false);
-        w1.x_2.r("\u062d\u0644\u0634 \u06a9\u0646", modifier, enabled, null, onSolve, composer2, 6, 8);
+        app.ui.UiKit.primaryButton("\u062d\u0644\u0634 \u06a9\u0646", modifier, enabled, null, onSolve, composer2, 6, 8);
         // The tag is "solve_text" for typed-only questions and "solve" when a photo is attached.
-        x1.s_2.a(imageStateDelegate.getValue() == null ? "solve_text" : "solve", composer2, 0);
+        app.widgets.Widgets.usageNote(imageStateDelegate.getValue() == null ? "solve_text" : "solve", composer2, 0);
         // Shown whenever a photo exists, with a retake label. Without a photo it is shown only
         // when allowRetry is false.
         if (imageStateDelegate.getValue() != null || !this.allowRetry) {

@@ -201,7 +201,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     // A new EventSinkAction is created only when sinkChanged is true or the stored
                     // value is the marker H.l_2.a. Otherwise the earlier object is reused.
                     if (sinkChanged || remembered == empty) {
-                        remembered = new EventSinkAction(eventSink, 8);
+                        remembered = new ActionCallback(eventSink, 8);
                         composer.a0(remembered);
                     }
                     i3.a_2 onTypeClick = (i3.a_2) remembered;
@@ -319,8 +319,8 @@ public final class StudyScreenContent implements i3.f_2 {
                     PurchaseManager purchaseManager = PurchaseManager.INSTANCE;
                     // getValue() must give a non-null Boolean, because the cast and unboxing throw
                     // otherwise. The extra line is shown only while it is true.
-                    if ((Boolean) PurchaseManager.active.getValue()) {
-                        w1.x_2.q("\u0627\u0648\u0644\u06cc\u0646 \u0633\u0624\u0627\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a",
+                    if ((Boolean) PurchaseManager.INSTANCE.getActive()) {
+                        app.ui.UiKit.chip("\u0627\u0648\u0644\u06cc\u0646 \u0633\u0624\u0627\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a",
                                 titleColor, w1.x_2.L(), composer, 54, 0);
                     }
                     composer.p(false);
@@ -331,7 +331,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     // Topic filters panel
                     T.o_2 filtersWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float largeSize = 20;
-                    T.o_2 filtersPanel = w1.x_2.D(filtersWidth, largeSize, gap, composer, 0);
+                    T.o_2 filtersPanel = app.ui.UiKit.card(filtersWidth, largeSize, gap, composer, 0);
                     q.t_2 filtersPolicy = q.r_2.a(topArrangement, columnAlignment, composer, 0);
                     int filtersHash = composer.P_3;
                     H.n0_2 filtersLocals = composer.m();
@@ -411,7 +411,7 @@ public final class StudyScreenContent implements i3.f_2 {
                         i2.a_2.f = fireIcon;
                     }
                     // Count consecutive study days, starting from yesterday if today has no activity yet
-                    Set studyDays = W2.m_2.o0(HistoryStore.studyDays);
+                    Set studyDays = W2.m_2.o0(HistoryStore.days);
                     Calendar day = Calendar.getInstance();
                     // Keys are formatted as yyyy-MM-dd with Locale.US so the digits stay ASCII
                     // whatever the default locale is. A day matches only if studyDays holds the
@@ -432,7 +432,7 @@ public final class StudyScreenContent implements i3.f_2 {
                             a0.o_2.d(4294938431L), rowScope.a(modifier, true), composer, 3456);
                     g0.e_2 weekIcon = x1.s_2.A();
                     // Count submissions from the past seven days
-                    R.s_2 recent = HistoryStore.submissions;
+                    R.s_2 recent = HistoryStore.entries;
                     int weekCount;
                     // An empty list skips iteration and gives 0.
                     if (recent == null || !recent.isEmpty()) {
@@ -460,7 +460,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     TutorScreens.showStatRow(weekIcon, weekText, "\u0633\u0624\u0627\u0644\u0650 \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647",
                             pageColors.weekColor, weekWeight, composer, 384);
                     g0.e_2 notebookIcon = J3.l_2.B();
-                    R.s_2 notebook = HistoryStore.submissions;
+                    R.s_2 notebook = HistoryStore.entries;
                     // This list is read without a null check, unlike the weekly count.
                     String notebookText = a.a_2.H(notebook.size());
                     T.o_2 notebookWeight = rowScope.a(modifier, true);
@@ -472,7 +472,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     if (!notebook.isEmpty()) {
                         // Latest submissions
                         composer.Q(-571890157);
-                        w1.x_2.t("\u0622\u062e\u0631\u06cc\u0646 \u0633\u0624\u0627\u0644\u200c\u0647\u0627", composer, 6);
+                        app.ui.UiKit.sectionTitle("\u0622\u062e\u0631\u06cc\u0646 \u0633\u0624\u0627\u0644\u200c\u0647\u0627", composer, 6);
                         // The list passed here is produced from 5 and notebook, and each entry
                         // gets its own card.
                         for (Submission submission : (List<Submission>) W2.m_2.k0(5, notebook)) {
@@ -483,7 +483,7 @@ public final class StudyScreenContent implements i3.f_2 {
                             boolean itemChanged = composer.h(eventSink) | composer.h(submission);
                             Object onClick = composer.G();
                             if (itemChanged || onClick == empty) {
-                                onClick = new SubmissionAction(eventSink, submission, 1);
+                                onClick = new ActionLambda(eventSink, submission, 1);
                                 composer.a0(onClick);
                             }
                             i3.a_2 openSubmission = (i3.a_2) onClick;
@@ -494,7 +494,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     } else {
                         // Introduction shown while the notebook is empty
                         composer.Q(674294311);
-                        T.o_2 introPanel = w1.x_2.D(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                        T.o_2 introPanel = app.ui.UiKit.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                         q.t_2 introPolicy = q.r_2.a(new q.g_2(12), columnAlignment, composer, 6);
                         int introHash = composer.P_3;
                         H.n0_2 introLocals = composer.m();
@@ -513,7 +513,7 @@ public final class StudyScreenContent implements i3.f_2 {
                             A.m_2.q(introHash, composer, introHash, introSetHash);
                         }
                         H.d_2.O(composer, r0.j_2.d, introModifier);
-                        w1.x_2.t("\u062f\u0631\u0633\u200c\u06cc\u0627\u0631 \u0686\u0647 \u0645\u06cc\u200c\u06a9\u0646\u062f\u061f",
+                        app.ui.UiKit.sectionTitle("\u062f\u0631\u0633\u200c\u06cc\u0627\u0631 \u0686\u0647 \u0645\u06cc\u200c\u06a9\u0646\u062f\u061f",
                                 composer, 6);
                         composer.Q(1030293922);
                         // Cached in a.a_2.b, built only on the first render that finds it null.

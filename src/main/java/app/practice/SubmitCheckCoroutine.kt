@@ -2,6 +2,7 @@ package app.practice
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import app.navigation.EventSink
 
 suspend fun submitCheck(events: EventSink, problemState: MutableState<String>, imageState: MutableState<Bitmap?>, textState: MutableState<String>, loadingState: MutableState<Boolean>) {
                         val j = callApi {
@@ -17,7 +18,7 @@ suspend fun submitCheck(events: EventSink, problemState: MutableState<String>, i
                         // yields null.
                         loadingState.value = false
                         if (j != null) {
-                            val c = CheckResult(j)
+                            val c = ExerciseFeedback(j)
                             // With auto, the subject the response reports is mapped to a Subject.
                             val s = if (HistoryStore.subjectState.value == Subject.auto) TutorApi.parseSubject(c.subject)
                             else HistoryStore.subjectState.value

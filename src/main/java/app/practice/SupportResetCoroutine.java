@@ -35,7 +35,7 @@ public final class SupportResetCoroutine extends b3.i_2 implements i3.e_2 {
         // Opens the support screen once when it was requested
         if (j3.i_2.a((String) activity.pendingScreen.getValue(), "support")) {
             SupportDestination destination = SupportDestination.instance;
-            activity.navigator.v(destination);
+            activity.navigator.push(destination);
             // Clearing the request after navigating means a later run finds no "support" value and
             // does nothing.
             activity.pendingScreen.setValue("");

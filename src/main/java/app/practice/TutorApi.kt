@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.util.Base64
 import app.billing.ApiClient
 import app.billing.ChatTurn
+import app.json.JsonFields
 import java.io.ByteArrayOutputStream
 import org.json.JSONObject
 

@@ -1,0 +1,64 @@
+package app.format;
+
+import android.icu.text.SimpleDateFormat;
+import android.icu.util.ULocale;
+
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Numbers, sums and dates as Persian text, plus the page's clip and the placeholder icons.
+ */
+public final class DurationFormat {
+    private static g0.e_2 conceptIcon;
+
+    /** The number in Persian digits, e.g. 25 gives "۲۵". */
+    public static String localizedNumber(long n) {
+        return persianDigits(Long.toString(n));
+    }
+
+    /** A rial sum in Persian digits with thousands separators, e.g. 12000 gives "۱۲٬۰۰۰ ریال". */
+    public static String format(long amount) {
+        return persianDigits(String.format(Locale.US, "%,d", amount).replace(',', '\u066c')) + " \u0631\u06cc\u0627\u0644";
+    }
+
+    /** The day of a time in the Persian calendar, e.g. "۵ مهر ۱۴۰۳". */
+    public static String dateText(long ms) {
+        ULocale locale = new ULocale("fa_IR@calendar=persian");
+        return persianDigits(new SimpleDateFormat("d MMMM yyyy", locale).format(new Date(ms)));
+    }
+
+    public static T.o_2 clip(T.o_2 modifier, Object shape) {
+        return a.a_2.l(modifier, shape);
+    }
+
+    public static g0.e_2 conceptIcon() {
+        if (conceptIcon == null) {
+            conceptIcon = placeholderIcon("Filled.Lightbulb");
+        }
+        return conceptIcon;
+    }
+
+    /** Missing art: one solid rounded square under the icon's name. */
+    public static g0.e_2 placeholderIcon(String name) {
+        g0.d_2 builder = new g0.d_2(name, false);
+        a0.P_2 fill = new a0.P_2(a0.t_2.b);
+        B3.k_2 path = new B3.k_2(2);
+        path.j(4.0F, 4.0F);
+        path.h(20.0F, 4.0F);
+        path.h(20.0F, 20.0F);
+        path.h(4.0F, 20.0F);
+        path.c();
+        g0.d_2.a(builder, path.f, 0, fill);
+        return builder.b();
+    }
+
+    private static String persianDigits(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            sb.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return sb.toString();
+    }
+}

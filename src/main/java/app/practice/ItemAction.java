@@ -1,0 +1,48 @@
+package app.practice;
+
+import app.navigation.EventSink;
+import org.json.JSONObject;
+
+/**
+ * Click on one item; kind fixes what target and item are. 1: the screen model and a check's
+ * ExerciseFeedback (ask about it); 2: a Subject and the notebook filter state (filter by it); 3:
+ * the screen model and a practice set (open it); 4: the screen model and a solved Question (ask
+ * about it); 5: the open-request callback and a support request (open it).
+ */
+public final class ItemAction implements i3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object item;
+
+    public ItemAction(Object target, int kind, Object item) {
+        this.kind = kind;
+        this.target = target;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1: {
+                ExerciseFeedback feedback = (ExerciseFeedback) item;
+                String context = "سؤال:\n" + feedback.problem + "\n\nنتیجهٔ تصحیح: " + feedback.verdict
+                        + "\n\nجوابِ درست: " + feedback.answer;
+                ((EventSink) target).send(new AskRequest(context));
+                return V2.o_2.a;
+            }
+            case 2:
+                ((H.c0_2) item).setValue(((Subject) target).name());
+                return V2.o_2.a;
+            case 3:
+                ((EventSink) target).send(new PracticeKey(null, ((HistoryEntry) item).id));
+                return V2.o_2.a;
+            case 4:
+                ((EventSink) target).send(new AskRequest(((Question) item).buildPrompt()));
+                return V2.o_2.a;
+            default:
+                // The request list hands the id on; the callback opens that request.
+                ((i3.c_2) target).j(j0.c_2.N((JSONObject) item, "id"));
+                return V2.o_2.a;
+        }
+    }
+}

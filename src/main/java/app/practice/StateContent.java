@@ -1,0 +1,84 @@
+package app.practice;
+
+import app.core.AppTheme;
+import app.ui.Components;
+
+/**
+ * Chips that write their value into state. Kind 1: the practice topic suggestions (the chip row
+ * under the topic field). Any other kind: the category card of a new support request, whose value
+ * ("bug", "payment", ...) the helper text below it reads.
+ */
+public final class StateContent implements i3.f_2 {
+    public static final String[] topics = {
+            "معادلهٔ درجهٔ دوم", "مشتق", "مثلثات", "حرکت‌شناسی", "استوکیومتری", "ژنتیک"};
+    public static final String[] categories = {"bug", "payment", "answer", "idea", "other"};
+    public static final String[] categoryLabels = {
+            "مشکلِ فنی", "پرداخت و کیف‌پول", "کیفیتِ پاسخ", "پیشنهاد", "سایر"};
+
+    public final int kind;
+    public final H.c0_2 state;
+
+    public StateContent(H.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+        H.p_2 composer = (H.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+            return V2.o_2.a;
+        }
+        String current = (String) state.getValue();
+        if (kind == 1) {
+            for (String topic : topics) {
+                chip(topic, topic, current, 0, composer);
+            }
+            return V2.o_2.a;
+        }
+        E.D0_2.b("موضوعِ درخواست", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppTheme.textStyle(12.5F, 2, AppTheme.colors(composer).secondaryTextColor, false), composer, 6, 0, 65534);
+        // The category chips sit in one horizontally scrolling row.
+        T.o_2 rowModifier = F1.f_2.z(F1.f_2.G(composer));
+        q.b0_2 rowPolicy = q.a0_2.b(new q.g_2(6), T.b_2.o, composer, 6);
+        int hash = composer.P_3;
+        H.n0_2 locals = composer.m();
+        T.o_2 materialized = T.a_2.d(composer, rowModifier);
+        r0.k_2.b.getClass();
+        r0.i_2 nodeFactory = r0.j_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        H.d_2.O(composer, r0.j_2.f, rowPolicy);
+        H.d_2.O(composer, r0.j_2.e, locals);
+        r0.h_2 setHash = r0.j_2.g;
+        if (composer.O || !j3.i_2.a(composer.G(), hash)) {
+            A.m_2.q(hash, composer, hash, setHash);
+        }
+        H.d_2.O(composer, r0.j_2.d, materialized);
+        for (int index = 0; index < categories.length; index++) {
+            chip(categories[index], categoryLabels[index], current, 1, composer);
+        }
+        composer.p(true);
+        return V2.o_2.a;
+    }
+
+    /** One chip; its click (a SetValueAction) is remembered and rebuilt when the value changes. */
+    private void chip(String value, String label, String current, int setterIndex, H.p_2 composer) {
+        composer.Q(-1460173262);
+        boolean valueChanged = composer.h(value);
+        Object action = composer.G();
+        if (valueChanged || action == H.l_2.a) {
+            action = new SetValueAction(value, state, setterIndex);
+            composer.a0(action);
+        }
+        i3.a_2 onClick = (i3.a_2) action;
+        composer.p(false);
+        Components.filterChip(label, j3.i_2.a(current, value), null, onClick, composer, 0, 4);
+    }
+}

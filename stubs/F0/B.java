@@ -1,0 +1,8 @@
+// Stand-in for Compose's GenericFontFamily (minified F0.B), a FontFamily.
+package F0;
+
+public final class B extends r_2 {
+    public B(String name) {
+        super(name);
+    }
+}

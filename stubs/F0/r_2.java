@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontFamily (minified F0.r_2).
+package F0;
+
+public class r_2 {
+    public final String name;
+
+    public r_2(String name) {
+        this.name = name;
+    }
+}

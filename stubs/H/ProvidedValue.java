@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's ProvidedValue: a composition local paired with its value.
+package H;
+
+public final class ProvidedValue {
+	public final ProvidableCompositionLocal local;
+	public final Object value;
+
+	public ProvidedValue(ProvidableCompositionLocal local, Object value) {
+		this.local = local;
+		this.value = value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableState (minified H.c0_2), so Java's states can be handed to
+// the Kotlin files as androidx.compose.runtime.MutableState.
+package H;
+
+public interface c0_2<T> extends R0_2<T>, androidx.compose.runtime.MutableState<T> {
+}

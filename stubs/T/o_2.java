@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Modifier (minified T.o_2): a small immutable value that only carries a click.
+package T;
+
+public class o_2 {
+    /** The click action (a kotlin Function0 / i3.a_2) set by clickable, or null. */
+    public final Object onClick;
+    public final boolean clickEnabled;
+
+    public o_2(Object onClick, boolean clickEnabled) {
+        this.onClick = onClick;
+        this.clickEnabled = clickEnabled;
+    }
+}

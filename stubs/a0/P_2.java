@@ -1,0 +1,10 @@
+// Stand-in for Compose graphics' SolidColor brush (minified a0.P_2).
+package a0;
+
+public final class P_2 {
+    public final long color;
+
+    public P_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's vector default path fill type (minified g0.A_2).
+package g0;
+
+public final class A_2 {
+    public static final int a = 0;
+}

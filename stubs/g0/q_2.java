@@ -1,0 +1,8 @@
+// Stand-in for Compose's vector path node RelativeLineTo (minified g0.q_2).
+package g0;
+
+public final class q_2 extends PathNode {
+    public q_2(float p0, float p1) {
+        super('l', p0, p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Spacer (minified q.c_2).
+package q;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(H.p_2 composer, T.o_2 modifier) {
+        composer.emit("spacer", null, modifier == null ? T.l_2.a : modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LazyItemScope (minified r.c_2); INSTANCE is its scope.
+package r;
+
+public final class c_2 {
+    public static final c_2 INSTANCE = new c_2();
+
+    private c_2() {
+    }
+}

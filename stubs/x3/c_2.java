@@ -1,0 +1,15 @@
+// Stand-in for Compose's remembered coroutine scope (minified x3.c_2): runs on Dispatchers.Main under a SupervisorJob.
+package x3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class c_2 implements s3.u_2 {
+    private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
