@@ -398,7 +398,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                                 : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(12.0F, 2, AppTheme.colors(composer).secondaryTextColor, false), composer, 0, 0, 65534);
                         // The label switches as soon as flag holds a non-null value.
-                        String attachLabel = (String) ((H.c0_2) flag).getValue() == null
+                        String attachLabel = ((H.c0_2) flag).getValue() == null
                                 ? "\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647"
                                 : "\u0639\u06a9\u0633 \u067e\u06cc\u0648\u0633\u062a \u0634\u062f \u2713 (\u062a\u063a\u06cc\u06cc\u0631)";
                         // Image icon, built once and cached

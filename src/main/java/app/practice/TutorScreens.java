@@ -174,13 +174,14 @@ public final class TutorScreens {
         String message = Toaster.message.getValue();
         c.Q(-1706343440);
         if (message != null) {
-            // A tap dismisses the banner; the next message replaces it.
-            open(c, q.n_2.e(T.b_2.g, false), androidx.compose.foundation.a_2.e(M, true, null, (i3.a_2) () -> {
-                Toaster.message.setValue(null);
+            // The banner goes after a few seconds, unless a newer message replaced it.
+            c.LaunchedEffect(message, new Call(k -> kotlinx.coroutines.DelayKt.delay(3000L, (Continuation) k), done -> {
+                if (message.equals(Toaster.message.getValue())) {
+                    Toaster.message.setValue(null);
+                }
                 return UNIT;
-            }, 0));
+            }, null));
             new ScreenContentLambda(4, message).invoke(k.j_2.INSTANCE, c, 0);
-            c.p(true);
         }
         c.p(false);
     }

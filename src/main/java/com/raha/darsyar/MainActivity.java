@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.billing.AppGlobals;
 import app.billing.PurchaseManager;
 import app.billing.PushTokenHandler;
+import app.core.AppearanceStore;
 import app.navigation.EventSink;
 import app.practice.ActionLambda2;
 import app.practice.HistoryStore;
@@ -31,6 +32,7 @@ public class MainActivity extends Activity {
         current = this;
         AppGlobals.init(this);
         HistoryStore.load();
+        AppearanceStore.appearance.i(AppGlobals.preferences().getInt("appearance", 0));
         String screen = getIntent() == null ? null : getIntent().getStringExtra("screen");
         if (screen != null) {
             pendingScreen.setValue(screen);
