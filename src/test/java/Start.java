@@ -34,8 +34,9 @@ public class Start {
 					}
 					break;
 				case "type":
-					int eq = rest.indexOf(" = ");
-					app.type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+					int eq = rest.indexOf(" =");
+					String typed = rest.substring(eq + 2);
+					app.type(rest.substring(0, eq).trim(), typed.startsWith(" ") ? typed.substring(1) : typed);
 					break;
 				case "photo":
 					app.photo(AppRun.decode(rest));
