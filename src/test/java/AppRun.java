@@ -7,7 +7,11 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import app.billing.AppGlobals;
 import com.raha.darsyar.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -138,6 +142,21 @@ public final class AppRun {
 					.append('\n');
 		}
 		return out.toString();
+	}
+
+	/** Fills this device's wallet on the server stand-in, as a paid top-up of the largest product would. */
+	public void topUp() {
+		try {
+			HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/pay/create").openConnection();
+			conn.setRequestMethod("POST");
+			conn.setDoOutput(true);
+			conn.setRequestProperty("X-Device", (String) new app.practice.SettingsActionLambda(5).a());
+			conn.getOutputStream().write("{\"product\":\"p1000\"}".getBytes(StandardCharsets.UTF_8));
+			String answer = new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+			server.markPaid(new JSONObject(answer).getString("token"));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static Bitmap decode(String file) {
