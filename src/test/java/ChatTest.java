@@ -1,0 +1,82 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.billing.AppGlobals;
+import app.billing.Toaster;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J8: ask the tutor on «بپرس», and from a solved question with it as context. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+	private static final String FIELD = "سؤالت را بنویس…";
+	private AppRun app;
+
+	@Before
+	public void start() {
+		app = AppRun.start();
+	}
+
+	@After
+	public void stop() {
+		Toaster.message.setValue(null);
+		app.server.stop();
+	}
+
+	private void ask(String question) {
+		app.type(FIELD, question);
+		app.tap("بفرست");
+	}
+
+	@Test
+	public void followUpCarriesTheFirstTurnsAsHistory() throws Exception {
+		app.tap("بپرس");
+		ask("چرا دلتا منفی یعنی ریشه ندارد؟");
+		app.topUp();
+		ask("یک مثال بزن");
+		JSONObject body = new JSONObject(app.server.lastBody("/ask"));
+		assertEquals("یک مثال بزن", body.getString("question"));
+		assertEquals("", body.getString("context"));
+		assertEquals("10", body.getString("grade"));
+		JSONArray history = body.getJSONArray("history");
+		assertEquals(2, history.length());
+		assertEquals("user", history.getJSONObject(0).getString("role"));
+		assertEquals("چرا دلتا منفی یعنی ریشه ندارد؟", history.getJSONObject(0).getString("text"));
+		assertEquals("assistant", history.getJSONObject(1).getString("role"));
+		assertTrue(app.screen(), app.shows("پرسیدی: «چرا دلتا منفی یعنی ریشه ندارد؟». تا اینجا 0 پیام"));
+		assertTrue(app.screen(), app.shows("پرسیدی: «یک مثال بزن». تا اینجا 2 پیام"));
+	}
+
+	@Test
+	public void failedQuestionIsAToastAndSendingWorksAgain() {
+		AppGlobals.preferences().edit().putString("server_url", "http://127.0.0.1:1").commit();
+		app.tap("بپرس");
+		ask("مشتق چیست؟");
+		String toast = app.newToasts();
+		assertTrue(toast, toast.contains("اتصال به سرور برقرار نشد"));
+		assertFalse(app.screen(), app.shows("پرسیدی"));
+		app.type(FIELD, "دوباره");
+		assertTrue(app.tap("بفرست"));
+	}
+
+	@Test
+	public void askingAboutASolutionSendsItAsContext() throws Exception {
+		app.tap("یا سؤال را تایپ کن");
+		app.type("سؤال را کامل بنویس", "معادلهٔ x² − 5x + 6 = 0 را حل کنید.");
+		app.tap("حلش کن");
+		app.topUp();
+		app.tap("جایی را نفهمیدم، بپرسم");
+		assertTrue(app.screen(), app.shows("دربارهٔ همین سؤال بپرس."));
+		ask("گام دوم را نفهمیدم");
+		assertTrue(new JSONObject(app.server.lastBody("/ask")).getString("context").contains("x² − 5x + 6 = 0"));
+		assertTrue(app.screen(), app.shows("دربارهٔ: "));
+		app.back();
+		assertTrue(app.screen(), app.shows("جایی را نفهمیدم، بپرسم"));
+	}
+}
