@@ -26,6 +26,12 @@ public final class AppRun {
 
 	public AppRun(ServerStandIn server) {
 		this.server = server;
+		// The stores are static and outlive a test in this JVM; a new process starts from their defaults.
+		app.practice.HistoryStore.gradeState.setValue(app.practice.Grade.g10);
+		app.practice.HistoryStore.subjectState.setValue(app.practice.Subject.auto);
+		app.core.AppearanceStore.appearance.i(0);
+		app.core.CostEstimate.current.setValue(null);
+		app.billing.Toaster.message.setValue(null);
 		AppGlobals.init(RuntimeEnvironment.getApplication());
 		AppGlobals.preferences().edit().putString("server_url", server.baseUrl()).commit();
 	}

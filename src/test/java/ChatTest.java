@@ -3,7 +3,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.billing.AppGlobals;
-import app.billing.Toaster;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,7 +24,6 @@ public class ChatTest {
 
 	@After
 	public void stop() {
-		Toaster.message.setValue(null);
 		app.server.stop();
 	}
 

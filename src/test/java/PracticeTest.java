@@ -3,7 +3,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import app.core.CostEstimate;
 import app.practice.Grade;
 import app.practice.HistoryEntry;
 import app.practice.HistoryStore;
@@ -30,7 +29,6 @@ public class PracticeTest {
 
 	@After
 	public void stop() {
-		CostEstimate.current.setValue(null);
 		app.server.stop();
 	}
 

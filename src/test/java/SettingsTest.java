@@ -26,10 +26,6 @@ public class SettingsTest {
 
 	@After
 	public void stop() {
-		// The stores are static: leave the defaults for the classes that run next in this JVM.
-		HistoryStore.gradeState.setValue(Grade.g10);
-		HistoryStore.subjectState.setValue(Subject.auto);
-		AppearanceStore.appearance.i(0);
 		app.server.stop();
 	}
 

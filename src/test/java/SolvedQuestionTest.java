@@ -88,15 +88,17 @@ public class SolvedQuestionTest {
 	public void starIsToggledAndSurvivesAReload() {
 		app.tap("ستاره");
 		assertTrue(HistoryStore.entries.get(0).starred);
+		assertTrue(app.screen(), app.screen().contains("(ستاره · Filled.Star)"));
 		app.launch(new Intent());
 		assertTrue(HistoryStore.entries.get(0).starred);
 		app.tap("دفتر");
-		assertTrue(app.screen(), app.screen().contains("(ستاره)"));
+		assertTrue(app.screen(), app.screen().contains("(ستاره · Filled.Star)"));
 		app.tap(QUESTION);
 		app.tap("ستاره");
 		assertFalse(HistoryStore.entries.get(0).starred);
+		assertTrue(app.screen(), app.screen().contains("(ستاره · Filled.StarBorder)"));
 		app.back();
-		assertFalse(app.screen(), app.screen().contains("(ستاره)"));
+		assertFalse(app.screen(), app.screen().contains("(ستاره"));
 	}
 
 	@Test

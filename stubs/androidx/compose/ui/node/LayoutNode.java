@@ -70,7 +70,7 @@ public final class LayoutNode {
 			case "text":
 				return marks + (text == null ? "" : text);
 			case "icon":
-				return marks + "(" + text + ")";
+				return marks + "(" + text + (label != null && !label.equals(text) ? " · " + label : "") + ")";
 			case "field":
 				return "[field: " + (value == null ? "" : value) + " | " + (label != null ? label + ": " : "")
 						+ (placeholder == null ? "" : placeholder) + "]" + (enabled ? "" : " [disabled]");
