@@ -16,6 +16,8 @@ suspend fun <T> callApi(block: suspend () -> Pair<T, Long>): T? {
     return try {
         val (value, cost) = block()
         PurchaseManager.balance = maxOf(PurchaseManager.balance - cost, 0L)
+        // The free first question is used now: the server's state says so.
+        if (PurchaseManager.active) PurchaseManager.loadSubscriptionState()
         value
     } catch (e: CancellationException) {
         throw e

@@ -72,6 +72,8 @@ public final class TutorScreens {
             }
             return UNIT;
         }, null));
+        // The wallet state (balance, the free first question), loaded once the app starts.
+        composer.LaunchedEffect("wallet", new Call(k -> PurchaseManager.INSTANCE.loadSubscriptionState((Continuation) k), done -> UNIT, null));
         column(composer, M, 0);
         Screen top = sink.current();
         if (PurchaseManager.INSTANCE.getProcessing()) {
