@@ -32,6 +32,7 @@ public final class AppRun {
 		app.core.AppearanceStore.appearance.i(0);
 		app.core.CostEstimate.current.setValue(null);
 		app.billing.Toaster.message.setValue(null);
+		app.billing.PurchaseManager.INSTANCE.setProcessing(false);
 		AppGlobals.init(RuntimeEnvironment.getApplication());
 		AppGlobals.preferences().edit().putString("server_url", server.baseUrl()).commit();
 	}

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.billing.AppGlobals;
-import app.billing.PurchaseManager;
-import app.core.CostEstimate;
 import app.practice.HistoryStore;
 import org.junit.After;
 import org.junit.Before;
@@ -28,9 +26,6 @@ public class WalletTest {
 
 	@After
 	public void stop() {
-		// The app's static state outlives a test (one process for all): leave the wallet closed.
-		PurchaseManager.INSTANCE.setProcessing(false);
-		CostEstimate.current.setValue(null);
 		app.server.stop();
 	}
 
