@@ -238,7 +238,7 @@ public final class TutorScreens {
             return UNIT;
         };
         page("\u0627\u0632 \u062f\u0631\u0633\u200c\u06cc\u0627\u0631 \u0628\u067e\u0631\u0633", top instanceof ChatPage ? new ActionCallback(sink, 3) : null,
-                top instanceof ChatPage ? null : settingsAction(sink, composer), body, composer);
+                top instanceof ChatPage ? QuestionComposables.lambda1 : settingsAction(sink, composer), body, composer);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((kotlin.jvm.functions.Function2) new ComposableAction(sink, changed, 1));
@@ -295,7 +295,7 @@ public final class TutorScreens {
             }
             return UNIT;
         }, null));
-        page("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", new ActionCallback(sink, 4), null,
+        page("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", new ActionCallback(sink, 4), QuestionComposables.lambda10,
                 new PracticePageContent((i3.a_2) () -> {
                     sink.push(NewRequestPage.instance);
                     return UNIT;
@@ -312,7 +312,7 @@ public final class TutorScreens {
     /** «تنظیمات»: default grade and subject, appearance, wallet, support, version. */
     public static void SettingsScreen(EventSink sink, H.p_2 composer, int changed) {
         composer.startRestartGroup(1427542163);
-        page("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", new ActionCallback(sink, 5), null,
+        page("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", new ActionCallback(sink, 5), QuestionComposables.lambda11,
                 new PageContentLambda2(AppTheme.colors(composer), sink), composer);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -335,7 +335,7 @@ public final class TutorScreens {
             }
             return UNIT;
         }, null));
-        page("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", new ActionCallback(sink, 6), null,
+        page("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", new ActionCallback(sink, 6), QuestionComposables.lambda12,
                 new QuestionScreen((JSONObject) ticket.getValue(), AppTheme.colors(c), reply, sending, scope, id, ticket), c);
         c.p(false);
     }
@@ -351,7 +351,7 @@ public final class TutorScreens {
         H.c0_2 sending = (H.c0_2) remember(c, () -> H.d_2.H(false, H.W_2.k));
         c.i_2 gallery = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult("gallery",
                 new StateSetter(attachment, 1), c);
-        page("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", new ActionCallback(sink, 6), null,
+        page("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", new ActionCallback(sink, 6), QuestionComposables.lambda13,
                 new QuestionScreenContent(gallery, scope, new ActionCallback(sink, 6), category, title, description, attachment, sending), c);
         c.p(false);
     }
@@ -390,7 +390,7 @@ public final class TutorScreens {
         app.billing.CameraLauncher launcher = new app.billing.CameraLauncher(
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult("camera", new StateSetter(image, 0), composer),
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult("gallery", new StateSetter(image, 0), composer));
-        page("\u062d\u0644\u0650 \u0633\u0624\u0627\u0644", new ActionCallback(sink, 0), null,
+        page("\u062d\u0644\u0650 \u0633\u0624\u0627\u0644", new ActionCallback(sink, 0), QuestionComposables.lambda14,
                 new SolvePageContent(scope, sink, typed, launcher, image, text, solving), composer);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -424,7 +424,7 @@ public final class TutorScreens {
             String text = submission != null ? JsonFields.getString(submission.response, "problem") : set.topic;
             Grade grade = submission != null ? submission.grade : set.grade;
             page(submission != null ? "\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647" : set.topic,
-                    new ActionCallback(sink, 3), null, new QuestionScreen(text, items, scope, submission, grade, set, loading), composer);
+                    new ActionCallback(sink, 3), QuestionComposables.lambda8, new QuestionScreen(text, items, scope, submission, grade, set, loading), composer);
         }
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
