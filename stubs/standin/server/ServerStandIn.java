@@ -146,7 +146,8 @@ public final class ServerStandIn {
                 products.put(obj("id", "p200", "title", "بستهٔ کوچک", "amount", 200000, "price", 200000));
                 products.put(obj("id", "p500", "title", "بستهٔ میانه", "amount", 500000, "price", 500000));
                 products.put(obj("id", "p1000", "title", "بستهٔ بزرگ", "amount", 1100000, "price", 1000000));
-                return obj("balance", wallet(device), "active", !usedFree.contains(device), "products", products);
+                return obj("balance", wallet(device), "active", !usedFree.contains(device), "products", products,
+                        "expiry", obj("solve", 5000, "solve_text", 5000, "check", 5000, "practice", 5000));
             }
             case "POST /pay/create": {
                 long amount = switch (in.optString("product")) {
