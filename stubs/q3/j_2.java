@@ -15,43 +15,30 @@ public final class j_2 {
 
     public static g0.e_2 m() {
         if (walletIcon == null) {
-            walletIcon = placeholder("Wallet");
+            walletIcon = app.ui.UiKit.icon("Wallet");
         }
         return walletIcon;
     }
 
     public static g0.e_2 o() {
         if (deleteIcon == null) {
-            deleteIcon = placeholder("Delete");
+            deleteIcon = app.ui.UiKit.icon("Delete");
         }
         return deleteIcon;
     }
 
     public static g0.e_2 q() {
         if (galleryIcon == null) {
-            galleryIcon = placeholder("Gallery");
+            galleryIcon = app.ui.UiKit.icon("Gallery");
         }
         return galleryIcon;
     }
 
     public static g0.e_2 t() {
         if (infoIcon == null) {
-            infoIcon = placeholder("Info");
+            infoIcon = app.ui.UiKit.icon("Info");
         }
         return infoIcon;
     }
 
-    /** A named icon of one solid square. */
-    private static g0.e_2 placeholder(String name) {
-        g0.d_2 builder = new g0.d_2(name, false);
-        a0.P_2 fill = new a0.P_2(a0.t_2.b);
-        B3.k_2 path = new B3.k_2(2);
-        path.j(4.0f, 4.0f);
-        path.g(16.0f);
-        path.o(16.0f);
-        path.g(-16.0f);
-        path.c();
-        g0.d_2.a(builder, path.f, 0, fill);
-        return builder.b();
-    }
 }

@@ -9,21 +9,21 @@ public final class l_2 {
 
     public static g0.e_2 B() {
         if (notebookIcon == null) {
-            notebookIcon = placeholder("Notebook");
+            notebookIcon = app.ui.UiKit.icon("Notebook");
         }
         return notebookIcon;
     }
 
     public static g0.e_2 y() {
         if (solveIcon == null) {
-            solveIcon = placeholder("Solve");
+            solveIcon = app.ui.UiKit.icon("Solve");
         }
         return solveIcon;
     }
 
     public static g0.e_2 z() {
         if (questionIcon == null) {
-            questionIcon = placeholder("Question");
+            questionIcon = app.ui.UiKit.icon("Question");
         }
         return questionIcon;
     }
@@ -46,17 +46,4 @@ public final class l_2 {
         }
     }
 
-    /** A named icon of one solid square. */
-    private static g0.e_2 placeholder(String name) {
-        g0.d_2 builder = new g0.d_2(name, false);
-        a0.P_2 fill = new a0.P_2(a0.t_2.b);
-        B3.k_2 path = new B3.k_2(2);
-        path.j(4.0f, 4.0f);
-        path.g(16.0f);
-        path.o(16.0f);
-        path.g(-16.0f);
-        path.c();
-        g0.d_2.a(builder, path.f, 0, fill);
-        return builder.b();
-    }
 }

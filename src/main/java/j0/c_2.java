@@ -90,36 +90,21 @@ public final class c_2 {
 
     /** Topic icon (placeholder art). */
     public static g0.e_2 p() {
-        return icon("Filled.Label", 3.0F, 6.0F, 17.0F, 6.0F, 21.0F, 12.0F, 17.0F, 18.0F, 3.0F, 18.0F);
+        return app.ui.UiKit.icon("Filled.Label");
     }
 
     /** Ask (chat) icon (placeholder art). */
     public static g0.e_2 r() {
-        return icon("Filled.Chat", 2.0F, 2.0F, 22.0F, 2.0F, 22.0F, 16.0F, 6.0F, 16.0F, 2.0F, 21.0F);
+        return app.ui.UiKit.icon("Filled.Chat");
     }
 
     /** Check icon (placeholder art). */
     public static g0.e_2 u() {
-        return icon("Filled.Check", 9.0F, 16.2F, 19.6F, 5.6F, 21.0F, 7.0F, 9.0F, 19.0F, 3.6F, 13.6F, 5.0F, 12.2F);
+        return app.ui.UiKit.icon("Filled.Check");
     }
 
     /** Star icon (placeholder art). */
     public static g0.e_2 z() {
-        return icon("Filled.Star", 12.0F, 2.0F, 15.1F, 8.6F, 22.0F, 9.3F, 16.8F, 14.0F, 18.2F, 21.0F, 12.0F, 17.3F, 5.8F,
-                21.0F, 7.2F, 14.0F, 2.0F, 9.3F, 8.9F, 8.6F);
-    }
-
-    /** One solid closed polygon through the (x, y) points. */
-    private static g0.e_2 icon(String name, float... points) {
-        g0.d_2 builder = new g0.d_2(name, false);
-        a0.P_2 fill = new a0.P_2(a0.t_2.b);
-        B3.k_2 path = new B3.k_2(2);
-        path.j(points[0], points[1]);
-        for (int i = 2; i < points.length; i += 2) {
-            path.h(points[i], points[i + 1]);
-        }
-        path.c();
-        g0.d_2.a(builder, path.f, 0, fill);
-        return builder.b();
+        return app.ui.UiKit.icon("Filled.Star");
     }
 }

@@ -1,7 +1,6 @@
 package w1;
 
 import app.core.AppTheme;
-import app.format.DurationFormat;
 import app.navigation.EventSink;
 import app.practice.ComposableAction;
 import app.practice.IntCallback;
@@ -46,7 +45,7 @@ public final class x_2 {
     /** The icon of «سؤال‌های بیشتر» (missing art: a placeholder). */
     public static g0.e_2 J() {
         if (moreIcon == null) {
-            moreIcon = DurationFormat.placeholderIcon("Filled.Add");
+            moreIcon = app.ui.UiKit.icon("Filled.Add");
         }
         return moreIcon;
     }
@@ -54,7 +53,7 @@ public final class x_2 {
     /** The icon of the free-question note (missing art: a placeholder). */
     public static g0.e_2 L() {
         if (giftIcon == null) {
-            giftIcon = DurationFormat.placeholderIcon("Filled.CardGiftcard");
+            giftIcon = app.ui.UiKit.icon("Filled.CardGiftcard");
         }
         return giftIcon;
     }

@@ -7,14 +7,14 @@ public final class s_2 {
 
     public static g0.e_2 A() {
         if (calendarIcon == null) {
-            calendarIcon = placeholder("Calendar");
+            calendarIcon = app.ui.UiKit.icon("Calendar");
         }
         return calendarIcon;
     }
 
     public static g0.e_2 C() {
         if (schoolIcon == null) {
-            schoolIcon = placeholder("School");
+            schoolIcon = app.ui.UiKit.icon("School");
         }
         return schoolIcon;
     }
@@ -37,17 +37,4 @@ public final class s_2 {
         }
     }
 
-    /** A named icon of one solid square. */
-    private static g0.e_2 placeholder(String name) {
-        g0.d_2 builder = new g0.d_2(name, false);
-        a0.P_2 fill = new a0.P_2(a0.t_2.b);
-        B3.k_2 path = new B3.k_2(2);
-        path.j(4.0f, 4.0f);
-        path.g(16.0f);
-        path.o(16.0f);
-        path.g(-16.0f);
-        path.c();
-        g0.d_2.a(builder, path.f, 0, fill);
-        return builder.b();
-    }
 }

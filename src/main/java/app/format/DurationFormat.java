@@ -34,24 +34,11 @@ public final class DurationFormat {
 
     public static g0.e_2 conceptIcon() {
         if (conceptIcon == null) {
-            conceptIcon = placeholderIcon("Filled.Lightbulb");
+            conceptIcon = app.ui.UiKit.icon("Filled.Lightbulb");
         }
         return conceptIcon;
     }
 
-    /** Missing art: one solid rounded square under the icon's name. */
-    public static g0.e_2 placeholderIcon(String name) {
-        g0.d_2 builder = new g0.d_2(name, false);
-        a0.P_2 fill = new a0.P_2(a0.t_2.b);
-        B3.k_2 path = new B3.k_2(2);
-        path.j(4.0F, 4.0F);
-        path.h(20.0F, 4.0F);
-        path.h(20.0F, 20.0F);
-        path.h(4.0F, 20.0F);
-        path.c();
-        g0.d_2.a(builder, path.f, 0, fill);
-        return builder.b();
-    }
 
     private static String persianDigits(String text) {
         StringBuilder sb = new StringBuilder(text.length());

@@ -7,7 +7,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.billing.ApiException;
-import app.format.DurationFormat;
 
 /**
  * Reading and writing the server's JSON, under readable names (the minified helpers are in j0.c_2).
@@ -68,7 +67,7 @@ public final class JsonFields {
 
     public static g0.e_2 chatIcon() {
         if (chatIcon == null) {
-            chatIcon = DurationFormat.placeholderIcon("Filled.Chat");
+            chatIcon = app.ui.UiKit.icon("Filled.Chat");
         }
         return chatIcon;
     }

@@ -1,6 +1,5 @@
 package app.practice;
 
-import app.format.DurationFormat;
 
 /**
  * School subject with its Persian label and chip icon; {@code auto} lets the server tell the subject.
@@ -26,6 +25,6 @@ public enum Subject {
 
     Subject(String label) {
         this.label = label;
-        this.icon = DurationFormat.placeholderIcon("Subject." + name());
+        this.icon = app.ui.UiKit.icon("Subject." + name());
     }
 }

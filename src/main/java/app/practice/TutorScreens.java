@@ -682,31 +682,13 @@ public final class TutorScreens {
                 AppTheme.textStyle(size, 2, 0L, bold), c, 0, 0, 65534);
     }
 
-    /** Opens a layout node with its measure policy and modifier; composer.p(true) closes it. */
-    public static void open(H.p_2 c, Object policy, T.o_2 modifier) {
-        int hash = c.P_3;
-        H.n0_2 locals = c.m();
-        T.o_2 materialized = T.a_2.d(c, modifier);
-        c.U();
-        if (c.O) {
-            c.l(r0.j_2.b);
-        } else {
-            c.d0();
-        }
-        H.d_2.O(c, r0.j_2.f, policy);
-        H.d_2.O(c, r0.j_2.e, locals);
-        if (c.O || !j3.i_2.a(c.G(), hash)) {
-            A.m_2.q(hash, c, hash, r0.j_2.g);
-        }
-        H.d_2.O(c, r0.j_2.d, materialized);
-    }
 
     public static void column(H.p_2 c, T.o_2 modifier, float gap) {
-        open(c, q.r_2.a(new q.g_2(gap), T.b_2.q, c, 6), modifier);
+        UiKit.open(c, q.r_2.a(new q.g_2(gap), T.b_2.q, c, 6), modifier);
     }
 
     public static void row(H.p_2 c, T.o_2 modifier, float gap) {
-        open(c, q.a0_2.b(new q.g_2(gap), T.b_2.p, c, 54), modifier);
+        UiKit.open(c, q.a0_2.b(new q.g_2(gap), T.b_2.p, c, 54), modifier);
     }
 
     private static T.o_2 fill() {
@@ -811,14 +793,14 @@ public final class TutorScreens {
 
     private static g0.e_2 backIcon() {
         if (backIcon == null) {
-            backIcon = DurationFormat.placeholderIcon("Filled.ArrowBack");
+            backIcon = app.ui.UiKit.icon("Filled.ArrowBack");
         }
         return backIcon;
     }
 
     private static g0.e_2 sendIcon() {
         if (sendIcon == null) {
-            sendIcon = DurationFormat.placeholderIcon("Filled.Send");
+            sendIcon = app.ui.UiKit.icon("Filled.Send");
         }
         return sendIcon;
     }

@@ -167,7 +167,7 @@ public final class UiKit {
     }
 
     /** Opens a layout node with its measure policy and modifier; the caller closes it with composer.p(true). */
-    static void open(H.p_2 composer, Object policy, T.o_2 modifier) {
+    public static void open(H.p_2 composer, Object policy, T.o_2 modifier) {
         int hash = composer.P_3;
         H.n0_2 locals = composer.m();
         T.o_2 materialized = T.a_2.d(composer, modifier);
