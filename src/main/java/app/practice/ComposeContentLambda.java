@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && starComposer.x()) {
                     starComposer.L();
                 } else {
-                    // This case requires captured to be a SavedItem. A starred item uses the icon
+                    // This case requires captured to be a Submission. A starred item uses the icon
                     // from j0.c_2.z(), and any other item uses the cached outline.
                     Submission item = (Submission) captured;
                     e_2 icon;

@@ -45,7 +45,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
      */
     public final Object input;
     /**
-     * Holds a TutorViewModel for kinds 0 and 1, but the i3.c_2 request-open callback for kind 2,
+     * Holds an EventSink for kinds 0 and 1, but the i3.c_2 request-open callback for kind 2,
      * so its cast must follow kind.
      */
     public final Object model;
@@ -66,7 +66,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
 
     /**
      * Kind 0: the argument order here differs from the field order, and invoke casts input to
-     * x3.c_2, model to TutorViewModel, uiState and listState to MutableState.
+     * x3.c_2, model to EventSink, uiState and listState to H.c0_2.
      */
     public PracticePageContent(Palette theme, x3.c_2 scope, EventSink viewModel, H.c0_2 topicState,
             H.c0_2 loadingState) {
@@ -107,7 +107,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
 
     /**
      * Draws the practice home page. The topic text, the loading flag and HistoryStore.sets decide
-     * which parts appear. Always returns V2.Unit.a.
+     * which parts appear. Always returns V2.o_2.a.
      */
     private static Object showPracticeHome(Palette palette, x3.c_2 scope, EventSink viewModel,
             H.c0_2 topicState, H.c0_2 loadingState, q.u_2 pageScope, H.p_2 composer, int changed) {
@@ -308,7 +308,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
     /**
      * Draws the solved-question page. Sections appear only when the matching Question field has
      * content, and the buttons send the question or submission back to the view model. Always
-     * returns V2.Unit.a.
+     * returns V2.o_2.a.
      */
     private static Object showSolution(Bitmap bitmap, Question question, Palette palette, EventSink viewModel,
             Submission submission, q.u_2 pageScope, H.p_2 composer, int changed) {
@@ -388,7 +388,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             composer.Q(-1796429277);
             Object givens = question.given;
             // givens is held as Object and cast to Collection here and to List below, so
-            // question.givens must be a List.
+            // question.given must be a List.
             boolean noGivens = ((Collection) givens).isEmpty();
             String wanted = question.wanted;
             // The card appears when givens has items or r3.h_2.l0(wanted) is false. With empty

@@ -22,7 +22,7 @@ import app.widgets.Widgets;
 public final class QuestionScreenContent implements i3.f_2 {
     /**
      * Field roles by variant. 0 (check page): draft is the picker Section, pending the EventSink,
-     * config the AppColors, imageState a Bitmap state, questionState the typed solution, hint the
+     * config the ThemeColors, imageState a Bitmap state, questionState the typed solution, hint the
      * question text state and flag the checking state. 1 (list item): draft is the title String,
      * pending the item List, hint the entries and flag the content lambda. 2 (feedback page):
      * draft is the launcher, pending the done callback, config the sending state, imageState a
@@ -67,8 +67,8 @@ public final class QuestionScreenContent implements i3.f_2 {
     }
 
     /**
-     * Variant 2. Here config is a state holder, not AppColors; only the variant 0 branch casts it
-     * to AppColors, so this instance never reaches that cast.
+     * Variant 2. Here config is a state holder, not ThemeColors; only the variant 0 branch casts it
+     * to ThemeColors, so this instance never reaches that cast.
      */
     public QuestionScreenContent(c.i_2 draft, x3.c_2 checkHandler, i3.a_2 pending, H.c0_2 imageState, H.c0_2 questionState, H.c0_2 hint, H.c0_2 flag, H.c0_2 config) {
         this.variant = 2;

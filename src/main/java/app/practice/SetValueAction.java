@@ -10,7 +10,7 @@ import app.billing.PurchaseManager;
 
 /**
  * Both cases store value into state and return the same result. index only decides which static
- * field is read first. That read initializes TutorScreens or Catalog if the class is not yet
+ * field is read first. That read initializes TutorScreens or PurchaseManager if the class is not yet
  * initialized.
  */
 public final class SetValueAction implements i3.a_2 {
