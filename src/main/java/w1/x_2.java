@@ -18,11 +18,11 @@ public final class x_2 {
     /** «تصحیح»: the student's solution (photo or text), the question, and the checks made before. */
     public static void o(EventSink model, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1107960337);
-        x3.c_2 scope = (x3.c_2) TutorScreens.remember(composer, x3.c_2::new);
-        H.c0_2 image = (H.c0_2) TutorScreens.remember(composer, () -> H.d_2.H(null, H.W_2.k));
-        H.c0_2 solution = (H.c0_2) TutorScreens.remember(composer, () -> H.d_2.H("", H.W_2.k));
-        H.c0_2 question = (H.c0_2) TutorScreens.remember(composer, () -> H.d_2.H("", H.W_2.k));
-        H.c0_2 checking = (H.c0_2) TutorScreens.remember(composer, () -> H.d_2.H(false, H.W_2.k));
+        x3.c_2 scope = (x3.c_2) composer.remember(x3.c_2::new);
+        H.c0_2 image = (H.c0_2) composer.remember(() -> H.d_2.H(null, H.W_2.k));
+        H.c0_2 solution = (H.c0_2) composer.remember(() -> H.d_2.H("", H.W_2.k));
+        H.c0_2 question = (H.c0_2) composer.remember(() -> H.d_2.H("", H.W_2.k));
+        H.c0_2 checking = (H.c0_2) composer.remember(() -> H.d_2.H(false, H.W_2.k));
         T2.Section picker = new T2.Section(androidx.activity.compose.ActivityResultRegistryKt
                 .rememberLauncherForActivityResult("camera", new app.practice.StateSetter(image, 1), composer));
         TutorScreens.page("\u062a\u0635\u062d\u06cc\u062d\u0650 \u0631\u0627\u0647\u200c\u062d\u0644", null, TutorScreens.settingsAction(model, composer),

@@ -24,8 +24,8 @@ public final class OptionsScreen {
      */
     public static void show(i3.a_2 onClose, i3.c_2 onResume, i3.a_2 onDismiss, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1793300532);
-        x3.c_2 scope = (x3.c_2) TutorScreens.remember(composer, x3.c_2::new);
-        H.c0_2 buying = (H.c0_2) TutorScreens.remember(composer, () -> H.d_2.H(null, H.W_2.k));
+        x3.c_2 scope = (x3.c_2) composer.remember(x3.c_2::new);
+        H.c0_2 buying = (H.c0_2) composer.remember(() -> H.d_2.H(null, H.W_2.k));
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect("wallet", onResume, composer);
         PurchaseManager wallet = PurchaseManager.INSTANCE;
         TutorScreens.page("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", onClose, null, (i3.f_2) (s, c, ch) -> {

@@ -60,10 +60,10 @@ public final class TutorScreens {
         composer.startRestartGroup(-2003154826);
         MainActivity activity = MainActivity.current;
         EventSink sink = activity.navigator;
-        H.g0_2 tab = (H.g0_2) remember(composer, new SettingsActionLambda(0));
-        x3.c_2 scope = (x3.c_2) remember(composer, x3.c_2::new);
-        H.c0_2 update = (H.c0_2) remember(composer, () -> H.d_2.H(null, H.W_2.k));
-        H.c0_2 progress = (H.c0_2) remember(composer, () -> H.d_2.H(null, H.W_2.k));
+        H.g0_2 tab = (H.g0_2) composer.remember(new SettingsActionLambda(0));
+        x3.c_2 scope = (x3.c_2) composer.remember(x3.c_2::new);
+        H.c0_2 update = (H.c0_2) composer.remember(() -> H.d_2.H(null, H.W_2.k));
+        H.c0_2 progress = (H.c0_2) composer.remember(() -> H.d_2.H(null, H.W_2.k));
         composer.LaunchedEffect(activity.pendingScreen.getValue(), new SupportResetCoroutine(activity, null));
         // The update notice: the server's latest version, when it differs from this one.
         composer.LaunchedEffect("version", new Call(k -> ApiClient.INSTANCE.get("/version", (Continuation) k), result -> {
@@ -195,10 +195,10 @@ public final class TutorScreens {
         composer.startRestartGroup(1093390151);
         Screen top = sink.current();
         String context = top instanceof ChatPage ? ((ChatPage) top).context : "";
-        R.s_2 turns = (R.s_2) remember(composer, R.s_2::new);
-        H.c0_2 input = (H.c0_2) remember(composer, () -> H.d_2.H("", H.W_2.k));
-        H.c0_2 waiting = (H.c0_2) remember(composer, () -> H.d_2.H(false, H.W_2.k));
-        x3.c_2 scope = (x3.c_2) remember(composer, x3.c_2::new);
+        R.s_2 turns = (R.s_2) composer.remember(R.s_2::new);
+        H.c0_2 input = (H.c0_2) composer.remember(() -> H.d_2.H("", H.W_2.k));
+        H.c0_2 waiting = (H.c0_2) composer.remember(() -> H.d_2.H(false, H.W_2.k));
+        x3.c_2 scope = (x3.c_2) composer.remember(x3.c_2::new);
         i3.f_2 body = (s, c, ch) -> {
             H.p_2 c2 = (H.p_2) c;
             if (turns.isEmpty()) {
@@ -248,8 +248,8 @@ public final class TutorScreens {
     /** «دفتر»: the notebook, searched and filtered. */
     public static void HistoryScreen(EventSink sink, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1640262735);
-        H.c0_2 query = (H.c0_2) remember(composer, () -> H.d_2.H("", H.W_2.k));
-        H.c0_2 filter = (H.c0_2) remember(composer, () -> H.d_2.H("all", H.W_2.k));
+        H.c0_2 query = (H.c0_2) composer.remember(() -> H.d_2.H("", H.W_2.k));
+        H.c0_2 filter = (H.c0_2) composer.remember(() -> H.d_2.H("all", H.W_2.k));
         String wanted = ((String) query.getValue()).trim();
         String chosen = (String) filter.getValue();
         ArrayList shown = new ArrayList();
@@ -271,9 +271,9 @@ public final class TutorScreens {
     /** «تمرین»: practice questions on a topic, and the sets made before. */
     public static void PracticeScreen(EventSink sink, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1269035412);
-        x3.c_2 scope = (x3.c_2) remember(composer, x3.c_2::new);
-        H.c0_2 topic = (H.c0_2) remember(composer, () -> H.d_2.H("", H.W_2.k));
-        H.c0_2 loading = (H.c0_2) remember(composer, () -> H.d_2.H(false, H.W_2.k));
+        x3.c_2 scope = (x3.c_2) composer.remember(x3.c_2::new);
+        H.c0_2 topic = (H.c0_2) composer.remember(() -> H.d_2.H("", H.W_2.k));
+        H.c0_2 loading = (H.c0_2) composer.remember(() -> H.d_2.H(false, H.W_2.k));
         page("\u062a\u0645\u0631\u06cc\u0646\u0650 \u0645\u0628\u062d\u062b\u06cc", null, settingsAction(sink, composer),
                 new PracticePageContent(AppTheme.colors(composer), scope, sink, topic, loading), composer);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
@@ -285,8 +285,8 @@ public final class TutorScreens {
     /** «پشتیبانی»: the support requests, loaded from the server each time the page opens. */
     public static void SupportScreen(EventSink sink, H.p_2 composer, int changed) {
         composer.startRestartGroup(-477366410);
-        H.c0_2 error = (H.c0_2) remember(composer, () -> H.d_2.H(null, H.W_2.k));
-        H.c0_2 requests = (H.c0_2) remember(composer, () -> H.d_2.H(null, H.W_2.k));
+        H.c0_2 error = (H.c0_2) composer.remember(() -> H.d_2.H(null, H.W_2.k));
+        H.c0_2 requests = (H.c0_2) composer.remember(() -> H.d_2.H(null, H.W_2.k));
         composer.LaunchedEffect("support", new Call(k -> ApiClient.INSTANCE.get("/support", (Continuation) k), result -> {
             if (result instanceof JSONObject) {
                 requests.setValue(JsonFields.getArray((JSONObject) result, "items"));
@@ -323,10 +323,10 @@ public final class TutorScreens {
     /** One support request: its messages, the reply box and closing it. */
     private static void showTicket(EventSink sink, String id, H.p_2 c) {
         c.Q(-1020440125);
-        x3.c_2 scope = (x3.c_2) remember(c, x3.c_2::new);
-        H.c0_2 ticket = (H.c0_2) remember(c, () -> H.d_2.H(null, H.W_2.k));
-        H.c0_2 reply = (H.c0_2) remember(c, () -> H.d_2.H("", H.W_2.k));
-        H.c0_2 sending = (H.c0_2) remember(c, () -> H.d_2.H(false, H.W_2.k));
+        x3.c_2 scope = (x3.c_2) c.remember(x3.c_2::new);
+        H.c0_2 ticket = (H.c0_2) c.remember(() -> H.d_2.H(null, H.W_2.k));
+        H.c0_2 reply = (H.c0_2) c.remember(() -> H.d_2.H("", H.W_2.k));
+        H.c0_2 sending = (H.c0_2) c.remember(() -> H.d_2.H(false, H.W_2.k));
         c.LaunchedEffect(id, new Call(k -> ApiClient.INSTANCE.get("/support/" + id, (Continuation) k), result -> {
             if (result instanceof JSONObject) {
                 ticket.setValue(result);
@@ -343,12 +343,12 @@ public final class TutorScreens {
     /** A new support request; sending it goes back to the list. */
     private static void showNewRequest(EventSink sink, H.p_2 c) {
         c.Q(-1511127950);
-        x3.c_2 scope = (x3.c_2) remember(c, x3.c_2::new);
-        H.c0_2 category = (H.c0_2) remember(c, () -> H.d_2.H("bug", H.W_2.k));
-        H.c0_2 title = (H.c0_2) remember(c, () -> H.d_2.H("", H.W_2.k));
-        H.c0_2 description = (H.c0_2) remember(c, () -> H.d_2.H("", H.W_2.k));
-        H.c0_2 attachment = (H.c0_2) remember(c, () -> H.d_2.H(null, H.W_2.k));
-        H.c0_2 sending = (H.c0_2) remember(c, () -> H.d_2.H(false, H.W_2.k));
+        x3.c_2 scope = (x3.c_2) c.remember(x3.c_2::new);
+        H.c0_2 category = (H.c0_2) c.remember(() -> H.d_2.H("bug", H.W_2.k));
+        H.c0_2 title = (H.c0_2) c.remember(() -> H.d_2.H("", H.W_2.k));
+        H.c0_2 description = (H.c0_2) c.remember(() -> H.d_2.H("", H.W_2.k));
+        H.c0_2 attachment = (H.c0_2) c.remember(() -> H.d_2.H(null, H.W_2.k));
+        H.c0_2 sending = (H.c0_2) c.remember(() -> H.d_2.H(false, H.W_2.k));
         c.i_2 gallery = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult("gallery",
                 new StateSetter(attachment, 1), c);
         page("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", new ActionCallback(sink, 6), QuestionComposables.lambda13,
@@ -383,10 +383,10 @@ public final class TutorScreens {
     /** The solve page, typed or with the held photo. */
     public static void showAnswerSection(EventSink sink, boolean typed, H.p_2 composer, int changed) {
         composer.startRestartGroup(-66416013);
-        x3.c_2 scope = (x3.c_2) remember(composer, x3.c_2::new);
-        H.c0_2 image = (H.c0_2) remember(composer, () -> H.d_2.H(j0.c_2.g, H.W_2.k));
-        H.c0_2 text = (H.c0_2) remember(composer, () -> H.d_2.H("", H.W_2.k));
-        H.c0_2 solving = (H.c0_2) remember(composer, () -> H.d_2.H(false, H.W_2.k));
+        x3.c_2 scope = (x3.c_2) composer.remember(x3.c_2::new);
+        H.c0_2 image = (H.c0_2) composer.remember(() -> H.d_2.H(j0.c_2.g, H.W_2.k));
+        H.c0_2 text = (H.c0_2) composer.remember(() -> H.d_2.H("", H.W_2.k));
+        H.c0_2 solving = (H.c0_2) composer.remember(() -> H.d_2.H(false, H.W_2.k));
         app.billing.CameraLauncher launcher = new app.billing.CameraLauncher(
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult("camera", new StateSetter(image, 0), composer),
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult("gallery", new StateSetter(image, 0), composer));
@@ -408,10 +408,10 @@ public final class TutorScreens {
                 set = (HistoryEntry) item;
             }
         }
-        x3.c_2 scope = (x3.c_2) remember(composer, x3.c_2::new);
-        H.c0_2 loading = (H.c0_2) remember(composer, () -> H.d_2.H(false, H.W_2.k));
+        x3.c_2 scope = (x3.c_2) composer.remember(x3.c_2::new);
+        H.c0_2 loading = (H.c0_2) composer.remember(() -> H.d_2.H(false, H.W_2.k));
         List saved = submission != null ? submission.practiceItems : set != null ? set.questions : null;
-        R.s_2 items = (R.s_2) remember(composer, () -> {
+        R.s_2 items = (R.s_2) composer.remember(() -> {
             R.s_2 list = new R.s_2();
             if (saved != null) {
                 list.addAll(saved);
@@ -437,7 +437,7 @@ public final class TutorScreens {
     /** The result page's top-bar actions: share the text, star, and delete after a confirmation. */
     public static void showShareSheet(EventSink sink, Submission submission, String text, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1946170716);
-        H.c0_2 confirm = (H.c0_2) remember(composer, () -> H.d_2.H(false, H.W_2.k));
+        H.c0_2 confirm = (H.c0_2) composer.remember(() -> H.d_2.H(false, H.W_2.k));
         composer.Q(-1361519049);
         if ((Boolean) confirm.getValue()) {
             // The confirmation covers the page (a dialog), so the icons are not there meanwhile.
@@ -556,7 +556,7 @@ public final class TutorScreens {
     /** One practice question: level, text, choices, and its answer and solution on demand. */
     public static void showQuestionItem(int index, PracticeItem item, H.p_2 composer, int changed) {
         composer.Q(-1175301779);
-        H.c0_2 shown = (H.c0_2) remember(composer, () -> H.d_2.H(false, H.W_2.k));
+        H.c0_2 shown = (H.c0_2) composer.remember(() -> H.d_2.H(false, H.W_2.k));
         column(composer, UiKit.card(fill(), 16, 12, composer, 0), 8);
         text("\u0633\u0624\u0627\u0644\u0650 " + DurationFormat.localizedNumber(index + 1)
                 + (item.level == null || item.level.isEmpty() ? "" : " \u00b7 " + item.level), 13.0f, true, composer);
@@ -695,15 +695,6 @@ public final class TutorScreens {
         return androidx.compose.foundation.layout.c_2.b(M, 1.0F);
     }
 
-    /** One remembered slot, made by factory the first time. */
-    public static Object remember(H.p_2 c, kotlin.jvm.functions.Function0 factory) {
-        Object value = c.G();
-        if (value == H.l_2.a) {
-            value = factory.invoke();
-            c.a0(value);
-        }
-        return value;
-    }
 
     private static Submission findSubmission(String id) {
         for (Object item : HistoryStore.entries) {
