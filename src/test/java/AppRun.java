@@ -61,11 +61,11 @@ public final class AppRun {
 		long quietSince = System.currentTimeMillis();
 		long deadline = quietSince + 20000;
 		while (System.currentTimeMillis() < deadline) {
-			boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+			boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || server.active() > 0;
 			shadowOf(Looper.getMainLooper()).idle();
 			if (busy) {
 				quietSince = System.currentTimeMillis();
-			} else if (System.currentTimeMillis() - quietSince > 300) {
+			} else if (System.currentTimeMillis() - quietSince > 400) {
 				return;
 			}
 			try {

@@ -34,6 +34,7 @@ public final class ServerStandIn {
             {"persian", "فارسی"}, {"other", "سایر"}};
 
     private final HttpServer http;
+    private final java.util.concurrent.atomic.AtomicInteger active = new java.util.concurrent.atomic.AtomicInteger();
     private final Map<String, Long> wallets = new HashMap<>();
     private final Set<String> usedFree = new HashSet<>();
     private final Map<String, JSONObject> payments = new HashMap<>();
@@ -47,7 +48,14 @@ public final class ServerStandIn {
 
     private ServerStandIn() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.createContext("/", this::serve);
+        http.createContext("/", ex -> {
+            active.incrementAndGet();
+            try {
+                serve(ex);
+            } finally {
+                active.decrementAndGet();
+            }
+        });
     }
 
     public static ServerStandIn start() {
@@ -65,6 +73,9 @@ public final class ServerStandIn {
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
 
     public void stop() { http.stop(0); }
+
+    /** Requests being answered now (the driver waits for them). */
+    public int active() { return active.get(); }
 
     // ---- for tests ----
 
