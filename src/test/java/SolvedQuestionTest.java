@@ -6,13 +6,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import app.practice.HistoryStore;
 import app.practice.PracticeKey;
-import app.practice.SettingsActionLambda;
 import app.practice.SubmittedEvent;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +27,7 @@ public class SolvedQuestionTest {
 		app.tap("یا سؤال را تایپ کن");
 		app.type("سؤال را کامل بنویس", QUESTION);
 		app.tap("حلش کن");
-		fund();
+		app.topUp();
 	}
 
 	@After
@@ -40,17 +35,6 @@ public class SolvedQuestionTest {
 		app.server.stop();
 	}
 
-	/** Tops up this device's wallet (the first question was the free one): a payment made and marked paid. */
-	private void fund() throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(app.server.baseUrl() + "/pay/create").openConnection();
-		c.setDoOutput(true);
-		c.setRequestProperty("X-Device", (String) new SettingsActionLambda(5).a());
-		try (OutputStream out = c.getOutputStream()) {
-			out.write("{\"product\":\"p200\"}".getBytes(StandardCharsets.UTF_8));
-		}
-		String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		app.server.markPaid(new JSONObject(answer).getString("token"));
-	}
 
 	@Test
 	public void askAboutItAndShareIt() throws Exception {

@@ -13,12 +13,8 @@ import org.json.JSONObject
  * server's "error" text.
  */
 object ApiClient {
-    @JvmStatic
-    var baseUrl: String
+    private val baseUrl: String
         get() = AppGlobals.preferences().getString("server_url", null) ?: ""
-        set(value) {
-            AppGlobals.preferences().edit().putString("server_url", value).apply()
-        }
 
     suspend fun post(path: String, body: JSONObject): JSONObject =
         withContext(Dispatchers.IO) { send("POST", path, body) }
