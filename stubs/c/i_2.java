@@ -19,10 +19,6 @@ public final class i_2 {
 		pending = this;
 	}
 
-	/** The kind ("camera" or "gallery") of the request waiting for an answer, or null. */
-	public static String pendingKind() {
-		return pending == null ? null : pending.kind;
-	}
 
 	/** Answers the waiting request, as the camera or gallery app would; false when nothing waits. */
 	public static boolean answer(Object result) {

@@ -5,6 +5,4 @@ package app.billing;
  * pause or dispose.
  */
 public final class ResumeEffectResult {
-    public void onPauseOrDispose() {
-    }
 }
