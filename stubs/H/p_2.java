@@ -208,6 +208,11 @@ public class p_2 {
 		node = child;
 	}
 
+	/** The node being built (the one the next leaf goes under). */
+	public LayoutNode currentNode() {
+		return node;
+	}
+
 	void setOnNode(r0.h_2 setter, Object value) {
 		if (setter == r0.j_2.d && value instanceof T.o_2) {
 			node.setModifier((T.o_2) value);

@@ -30,7 +30,7 @@ public final class AppRun {
 		app.practice.HistoryStore.gradeState.setValue(app.practice.Grade.g10);
 		app.practice.HistoryStore.subjectState.setValue(app.practice.Subject.auto);
 		app.core.AppearanceStore.appearance.i(0);
-		app.core.CostEstimate.current.setValue(null);
+		app.billing.PurchaseManager.INSTANCE.setPaymentLock(null);
 		app.billing.Toaster.message.setValue(null);
 		app.billing.PurchaseManager.INSTANCE.setProcessing(false);
 		AppGlobals.init(RuntimeEnvironment.getApplication());

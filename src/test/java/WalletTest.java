@@ -52,6 +52,9 @@ public class WalletTest {
 		app.tap("شارژِ کیف‌پول");
 		assertTrue(app.screen(), app.shows("موجودی: ۰ ریال"));
 		assertFalse(app.screen(), app.shows("حداکثر ۵٬۰۰۰"));
+		// The wallet opens over the solve page, which keeps what was typed.
+		app.back();
+		assertEquals("4 + 5 چند می‌شود؟", app.node(FIELD).value);
 	}
 
 	@Test

@@ -16,6 +16,10 @@ object ApiClient {
     private val baseUrl: String
         get() = AppGlobals.preferences().getString("server_url", null) ?: ""
 
+    /** This device's id; made once, so requests on several threads at the first start share it. */
+    @JvmStatic
+    fun deviceId(): String = synchronized(this) { SettingsActionLambda(5).a() as String }
+
     suspend fun post(path: String, body: JSONObject): JSONObject =
         withContext(Dispatchers.IO) { send("POST", path, body) }
 
@@ -29,7 +33,7 @@ object ApiClient {
             conn.connectTimeout = 15_000
             conn.readTimeout = 90_000
             conn.setRequestProperty("Accept", "application/json")
-            conn.setRequestProperty("X-Device", SettingsActionLambda(5).a() as String)
+            conn.setRequestProperty("X-Device", deviceId())
             if (body != null) {
                 conn.doOutput = true
                 conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")

@@ -23,7 +23,7 @@ suspend fun <T> callApi(block: suspend () -> Pair<T, Long>): T? {
         throw e
     } catch (e: ApiException) {
         if (e.code == 402) {
-            CostEstimate.current.value = CostEstimate(e.body?.optLong("cost_rial") ?: 0L)
+            PurchaseManager.paymentLock = CostEstimate(e.body?.optLong("cost_rial") ?: 0L)
         } else {
             Toaster.show(JsonFields.message(e))
         }

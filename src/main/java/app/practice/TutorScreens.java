@@ -76,9 +76,7 @@ public final class TutorScreens {
         composer.LaunchedEffect("wallet", new Call(k -> PurchaseManager.INSTANCE.loadSubscriptionState((Continuation) k), done -> UNIT, null));
         column(composer, M, 0);
         Screen top = sink.current();
-        if (PurchaseManager.INSTANCE.getProcessing()) {
-            OptionsScreen.show(new SettingsActionLambda(4), new EffectCallback(2, scope), new SettingsActionLambda(8), composer, 0);
-        } else if (top != null) {
+        if (top != null) {
             showPage(sink, top, composer);
         } else {
             switch (tab.h()) {
@@ -102,6 +100,15 @@ public final class TutorScreens {
             composer.p(true);
         }
         showNotices(update, progress, composer);
+        // The wallet shows over the page, which keeps its state beneath it.
+        composer.Q(-1706372208);
+        if (PurchaseManager.INSTANCE.getProcessing()) {
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new SettingsActionLambda(4), (i3.e_2) (c, ch) -> {
+                OptionsScreen.show(new SettingsActionLambda(4), new EffectCallback(2, scope), new SettingsActionLambda(8), (H.p_2) c, 0);
+                return UNIT;
+            }, composer);
+        }
+        composer.p(false);
         composer.p(true);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -155,20 +162,16 @@ public final class TutorScreens {
             c.p(true);
         }
         c.p(false);
-        CostEstimate refused = CostEstimate.current.getValue();
+        Object lock = PurchaseManager.INSTANCE.getPaymentLock();
+        CostEstimate refused = lock instanceof CostEstimate ? (CostEstimate) lock : null;
         c.Q(-1706352012);
         if (refused != null) {
             column(c, UiKit.card(fill(), 18, 14, c, 0), 8);
             new ComposeContentLambda(3, refused).invoke(c, 0);
             row(c, M, 8);
-            UiKit.primaryButton("\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", null, true, null, (i3.a_2) () -> {
-                CostEstimate.current.setValue(null);
-                return new SettingsActionLambda(2).a();
-            }, c, 6, 12);
-            UiKit.secondaryButton("\u0628\u0639\u062f\u0627\u064b", null, true, null, (i3.a_2) () -> {
-                CostEstimate.current.setValue(null);
-                return new SettingsActionLambda(3).a();
-            }, c, 6, 12);
+            UiKit.primaryButton("\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", null, true, null,
+                    new SettingsActionLambda(2), c, 6, 12);
+            UiKit.secondaryButton("\u0628\u0639\u062f\u0627\u064b", null, true, null, new SettingsActionLambda(3), c, 6, 12);
             c.p(true);
             c.p(true);
         }
@@ -219,22 +222,11 @@ public final class TutorScreens {
             String question = ((String) input.getValue()).trim();
             UiKit.textField((String) input.getValue(), new StateSetter(input, 7),
                     "\u0633\u0624\u0627\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026", 2, 6, null, 0.0F, c2, 432, 120);
-            UiKit.primaryButton("\u0628\u0641\u0631\u0633\u062a", sendIcon(), !question.isEmpty() && !(Boolean) waiting.getValue(), null, (i3.a_2) () -> {
-                List history = new ArrayList(turns);
-                turns.add(new ChatTurn(true, question));
-                input.setValue("");
-                waiting.setValue(true);
-                Grade grade = (Grade) HistoryStore.gradeState.getValue();
-                s3.w_2.r(scope, null, null, new Call(k -> CallApiKt.callApi(
-                        b -> TutorApi.INSTANCE.askTutor(grade, question, context, history, (Continuation) b), (Continuation) k), answer -> {
-                    waiting.setValue(false);
-                    if (answer instanceof String) {
-                        turns.add(new ChatTurn(false, (String) answer));
-                    }
-                    return UNIT;
-                }, null), 3);
-                return UNIT;
-            }, c2, 6, 8);
+            Grade grade = (Grade) HistoryStore.gradeState.getValue();
+            i3.f_2 ask = (q, history, k) -> CallApiKt.callApi(
+                    b -> TutorApi.INSTANCE.askTutor(grade, (String) q, context, (List) history, (Continuation) b), (Continuation) k);
+            UiKit.primaryButton("\u0628\u0641\u0631\u0633\u062a", sendIcon(), !question.isEmpty() && !(Boolean) waiting.getValue(), null,
+                    new QuizActions(waiting, input, turns, ask, question, scope), c2, 6, 8);
             return UNIT;
         };
         page("\u0627\u0632 \u062f\u0631\u0633\u200c\u06cc\u0627\u0631 \u0628\u067e\u0631\u0633", top instanceof ChatPage ? new ActionCallback(sink, 3) : null,
@@ -755,7 +747,7 @@ public final class TutorScreens {
         new Thread(() -> {
             try {
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-                conn.setRequestProperty("X-Device", (String) new SettingsActionLambda(5).a());
+                conn.setRequestProperty("X-Device", ApiClient.deviceId());
                 long size = conn.getContentLengthLong(), done = 0;
                 File file = new File(AppGlobals.context().getCacheDir(), "update.apk");
                 try (InputStream in = conn.getInputStream(); FileOutputStream out = new FileOutputStream(file)) {

@@ -76,6 +76,8 @@ public final class LayoutNode {
 						+ (placeholder == null ? "" : placeholder) + "]" + (enabled ? "" : " [disabled]");
 			case "busy":
 				return "[busy]";
+			case "dialog":
+				return "[dialog]";
 			case "image":
 				return "[image" + (text == null ? "" : " " + text) + "]";
 			default:
@@ -84,10 +86,28 @@ public final class LayoutNode {
 		}
 	}
 
-	/** The first node, depth first, whose text is the given text; failing that, the first containing it. */
+	/**
+	 * The first node, depth first, whose text is the given text; failing that, the first containing it.
+	 * While a dialog shows, only the last dialog is searched.
+	 */
 	public LayoutNode find(String wanted) {
-		LayoutNode exact = search(wanted, true);
-		return exact != null ? exact : search(wanted, false);
+		LayoutNode dialog = lastDialog();
+		LayoutNode from = dialog != null ? dialog : this;
+		LayoutNode exact = from.search(wanted, true);
+		return exact != null ? exact : from.search(wanted, false);
+	}
+
+	private LayoutNode lastDialog() {
+		LayoutNode found = null;
+		for (LayoutNode child : children) {
+			LayoutNode inner = child.lastDialog();
+			if (inner != null) {
+				found = inner;
+			} else if ("dialog".equals(child.kind)) {
+				found = child;
+			}
+		}
+		return found;
 	}
 
 	private LayoutNode search(String wanted, boolean exact) {
