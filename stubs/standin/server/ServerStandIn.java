@@ -132,7 +132,6 @@ public final class ServerStandIn {
             type = "application/vnd.android.package-archive";
         } else {
             out = answer.toString().getBytes(StandardCharsets.UTF_8);
-            if (answer instanceof String) type = "text/html; charset=utf-8";
         }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, out.length);
@@ -173,8 +172,6 @@ public final class ServerStandIn {
                 if (p == null) throw new Refusal(404, obj("error", "پرداخت پیدا نشد."));
                 return obj("status", p.optString("status"));
             }
-            case "GET /pay/page":
-                return "<html><body dir=rtl>درگاهِ پرداخت (آزمایشی)</body></html>";
             case "GET /support": {
                 JSONArray items = new JSONArray();
                 List<JSONObject> mine = tickets.getOrDefault(device, List.of());

@@ -11,7 +11,7 @@ public final class AppGlobals {
     private static Context appContext;
 
     public static void init(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        appContext = context.getApplicationContext();
         try {
             String name = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
             if (name != null) {

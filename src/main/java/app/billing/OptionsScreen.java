@@ -2,8 +2,6 @@ package app.billing;
 
 import com.raha.darsyar.MainActivity;
 
-import java.util.Collections;
-import java.util.List;
 
 import app.practice.LaunchAction;
 import app.practice.TutorScreens;
@@ -15,9 +13,6 @@ import app.ui.UiKit;
  * resume.
  */
 public final class OptionsScreen {
-    /** Read by the support form's setters only to initialise this class. */
-    public static final List options = Collections.emptyList();
-
     /**
      * onClose is the back button, onResume the resume effect (EffectCallback 2: check a pending
      * payment, reload the wallet), onDismiss the close button.

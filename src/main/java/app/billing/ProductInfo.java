@@ -2,8 +2,7 @@ package app.billing;
 
 /**
  * A wallet top-up offered by the server: its id, title, the amount it adds to the wallet and the
- * price paid, both in rial. (LaunchAction's BillingProduct and its sku are this class and its
- * productId.)
+ * price paid, both in rial.
  */
 public final class ProductInfo {
     public final String productId;

@@ -1,15 +1,12 @@
 package app.core;
 
-import app.billing.AppGlobals;
-
-/** The appearance setting: 0 automatic (the system's), 1 light, 2 dark; kept under the preference "appearance". */
+/**
+ * The appearance setting: 0 automatic (the system's), 1 light, 2 dark; kept under the preference
+ * "appearance" and read back by MainActivity at start.
+ */
 public final class AppearanceStore {
-    public static final H.g0_2 appearance = H.d_2.G(stored());
+    public static final H.g0_2 appearance = H.d_2.G(0);
 
     private AppearanceStore() {
-    }
-
-    private static int stored() {
-        return AppGlobals.context() == null ? 0 : AppGlobals.preferences().getInt("appearance", 0);
     }
 }

@@ -40,7 +40,7 @@ public final class DurationFormat {
     }
 
 
-    private static String persianDigits(String text) {
+    public static String persianDigits(String text) {
         StringBuilder sb = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

@@ -189,7 +189,7 @@ public abstract class HistoryStore {
 			Long date = set.updatedAt;
 			V2.i_2 datePair = new V2.i_2("date", date);
 			V2.i_2 topicPair = new V2.i_2("topic", set.topic);
-			// Grades and subjects are stored as their wire value and enum name, so those strings
+			// Grades and subjects are stored as their code and enum name, so those strings
 			// must stay stable to reload.
 			String grade = set.grade.code;
 			V2.i_2 gradePair = new V2.i_2("grade", grade);
@@ -281,11 +281,7 @@ public abstract class HistoryStore {
 		}
 		String subject = prefs.getString("subject", null);
 		if (subject != null) {
-			try {
-				subjectState.setValue(Subject.valueOf(subject));
-			} catch (IllegalArgumentException unknown) {
-				// An unknown name keeps the default subject.
-			}
+			subjectState.setValue(Subject.valueOf(subject));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public final class LaunchAction implements i3.a_2 {
 				} else {
 					Context context = AppGlobals.context();
 					ProductInfo product = (ProductInfo) subject;
-					// The state holds the sku before the purchase coroutine is launched.
+					// The state holds the product id before the purchase coroutine is launched.
 					state.setValue(product.productId);
 					s3.w_2.r(scope, null, null, new PurchaseCoroutine(activity, product, state, null), 3);
 				}

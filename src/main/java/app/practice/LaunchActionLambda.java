@@ -52,8 +52,8 @@ public final class LaunchActionLambda implements i3.a_2 {
                     R.s_2 entries = (R.s_2) secondValue;
                     HistoryEntry item = (HistoryEntry) thirdValue;
                     Grade grade = (Grade) fourthValue;
-                    // In modes 0 and 1, first is a HistoryEntry, second an R.s_2, third a
-                    // PracticeItem, fourth a Grade and text a String.
+                    // In modes 0 and 1, first is a Submission, second an R.s_2, third a
+                    // HistoryEntry, fourth a Grade and text a String.
                     s3.w_2.r(scope, null, null, new HistoryUpdateCoroutine(entry, entries, item, grade, s, loading, null), 3);
                     return unit;
                 }

@@ -292,7 +292,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                             TextStyles.heading(14.0F, palette.text, true), composer, 0, 0, 65534);
                     // The subtitle joins the localized question count, a fixed word, the level
                     // label and the date text. An entry with 5 questions starts with
-                    // localizedNumber(5). createdAt is passed to dateText unscaled.
+                    // localizedNumber(5). updatedAt is passed to dateText unscaled.
                     E.D0_2.b(DurationFormat.localizedNumber(entry.questions.size()) + " \u0633\u0624\u0627\u0644 \u00b7 "
                             + entry.grade.label + " \u00b7 " + DurationFormat.dateText(entry.updatedAt), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -381,7 +381,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             UiKit.chip(submission.grade.label, palette.mutedText, Widgets.levelIcon(), composer, 0, 0);
             composer.p(true);
             UiKit.sectionTitle("\u0635\u0648\u0631\u062a\u0650 \u0633\u0624\u0627\u0644", composer, 6);
-            // The statement passes 0L as its colour, unlike the final answer below, which passes
+            // The problem passes 0L as its colour, unlike the final answer below, which passes
             // an explicit colour.
             TutorScreens.showParagraphs(question.problem, 14.5F, 0L, composer, 48, 4);
             composer.p(true);
@@ -476,7 +476,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             TutorScreens.showParagraphs(question.answer, 16.0F, answerColor, composer, 432, 0);
             composer.p(true);
             composer.Q(-1796406139);
-            // The shortcut card appears only when r3.h_2.l0(shortcut) is false. The cached icon is
+            // The shortcut card appears only when r3.h_2.l0(quick) is false. The cached icon is
             // stored in the static field i2.a_2.d.
             if (!r3.h_2.l0(question.quick)) {
                 g0.e_2 boltIcon = i2.a_2.d;
@@ -518,7 +518,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             }
             composer.p(false);
             composer.Q(-1796398878);
-            // The pitfalls card appears only when the pitfall collection is non-empty. Its icon is
+            // The mistakes card appears only when the mistakes collection is non-empty. Its icon is
             // cached in the static J3.d_2.e.
             if (!((Collection) question.mistakes).isEmpty()) {
                 g0.e_2 warningIcon = J3.d_2.e;
@@ -772,7 +772,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                             // remaining row width.
                             q.c_2.a(composer, rowScope.a(modifier, true));
                             // "updated" is multiplied by 1000 before dateText, so a stored 5
-                            // becomes 5000. A missing key gives 0. HistoryEntry.createdAt above is
+                            // becomes 5000. A missing key gives 0. HistoryEntry.updatedAt above is
                             // passed unscaled.
                             E.D0_2.b(DurationFormat.dateText(request.optLong("updated") * 1000), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

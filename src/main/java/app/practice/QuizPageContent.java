@@ -350,7 +350,7 @@ public final class QuizPageContent implements i3.f_2 {
                         boolean askChanged = composer.h(callback) | composer.h(feedback);
                         Object askAction = composer.G();
                         // The ask action is rebuilt when callback or feedback has changed, or when
-                        // the slot is still empty. Otherwise the earlier EventLambda is kept.
+                        // the slot is still empty. Otherwise the earlier ItemAction is kept.
                         if (askChanged || askAction == emptyMarker) {
                             askAction = new ItemAction(callback, 1, feedback);
                             composer.a0(askAction);

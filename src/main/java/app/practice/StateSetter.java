@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import app.billing.OptionsScreen;
+import app.billing.PurchaseManager;
 
 /**
  * Every kind only writes the incoming value into state. The kind fixes the expected type: Bitmap
@@ -92,21 +92,21 @@ public final class StateSetter implements i3.c_2 {
       case 10: {
         String it11 = (String) value;
         j3.i_2.e(it11, "it");
-        List options = OptionsScreen.options;
+        List options = PurchaseManager.INSTANCE.getProducts();
         state.setValue(it11);
         return unit;
       }
       case 11: {
         String it12 = (String) value;
         j3.i_2.e(it12, "it");
-        List options = OptionsScreen.options;
+        List options = PurchaseManager.INSTANCE.getProducts();
         state.setValue(it12);
         return unit;
       }
       default: {
         String it13 = (String) value;
         j3.i_2.e(it13, "it");
-        List options = OptionsScreen.options;
+        List options = PurchaseManager.INSTANCE.getProducts();
         state.setValue(it13);
         return unit;
       }

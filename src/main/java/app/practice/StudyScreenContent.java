@@ -198,7 +198,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     boolean sinkChanged = composer.h(eventSink);
                     Object remembered = composer.G();
                     H.W_2 empty = H.l_2.a;
-                    // A new EventSinkAction is created only when sinkChanged is true or the stored
+                    // A new ActionCallback is created only when sinkChanged is true or the stored
                     // value is the marker H.l_2.a. Otherwise the earlier object is reused.
                     if (sinkChanged || remembered == empty) {
                         remembered = new ActionCallback(eventSink, 8);

@@ -7,7 +7,7 @@ import org.json.JSONObject
 fun submissionFromJson(o: JSONObject): Submission = Submission(
     kind = JsonFields.getString(o, "kind"),
     grade = TutorApi.parseGrade(JsonFields.getString(o, "grade")),
-    subject = runCatching { Subject.valueOf(JsonFields.getString(o, "subject")) }.getOrDefault(Subject.other),
+    subject = Subject.valueOf(JsonFields.getString(o, "subject")),
     hasImage = o.optBoolean("hasImage"),
     response = o.optJSONObject("response") ?: JSONObject(),
     id = JsonFields.getString(o, "id"),

@@ -526,14 +526,10 @@ public final class TutorScreens {
         int number = 1;
         for (Object item : steps) {
             column(composer, UiKit.card(fill(), 16, 12, composer, 0), 6);
-            if (item instanceof SolutionStep) {
-                SolutionStep step = (SolutionStep) item;
-                text(step.title == null || step.title.trim().isEmpty() ? "\u06af\u0627\u0645\u0650 " + DurationFormat.localizedNumber(number)
-                        : step.title, 14.0f, true, composer);
-                showParagraphs(step.body, 14.0f, 0L, composer, 48, 4);
-            } else {
-                showParagraphs(String.valueOf(item), 14.0f, 0L, composer, 48, 4);
-            }
+            SolutionStep step = (SolutionStep) item;
+            text(step.title == null || step.title.trim().isEmpty() ? "\u06af\u0627\u0645\u0650 " + DurationFormat.localizedNumber(number)
+                    : step.title, 14.0f, true, composer);
+            showParagraphs(step.body, 14.0f, 0L, composer, 48, 4);
             composer.p(true);
             number++;
         }
@@ -623,11 +619,7 @@ public final class TutorScreens {
     /** A score in Persian digits, e.g. 17.5 gives "۱۷٫۵". */
     public static String toPersianDigits(double value) {
         String plain = value == Math.rint(value) ? Long.toString((long) value) : Double.toString(Math.round(value * 10) / 10.0);
-        StringBuilder out = new StringBuilder();
-        for (char ch : plain.toCharArray()) {
-            out.append(ch >= '0' && ch <= '9' ? (char) ('\u06f0' + (ch - '0')) : ch == '.' ? '\u066b' : ch);
-        }
-        return out.toString();
+        return DurationFormat.persianDigits(plain.replace('.', '\u066b'));
     }
 
     // ---------------------------------------------------------------- the page frame and helpers

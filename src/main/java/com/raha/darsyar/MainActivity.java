@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
         AppGlobals.init(this);
         HistoryStore.load();
         AppearanceStore.appearance.i(AppGlobals.preferences().getInt("appearance", 0));
-        String screen = getIntent() == null ? null : getIntent().getStringExtra("screen");
+        String screen = getIntent().getStringExtra("screen");
         if (screen != null) {
             pendingScreen.setValue(screen);
         }
