@@ -54,25 +54,16 @@ public final class c_2 {
     }
 
     /** A JSONObject of (key, value) pairs. */
-    public static JSONObject K(V2.i_2[] pairs) {
+    public static JSONObject K(kotlin.Pair[] pairs) {
         JSONObject o = new JSONObject();
         try {
-            for (V2.i_2 pair : pairs) {
-                o.put((String) pair.f, pair.g);
+            for (kotlin.Pair pair : pairs) {
+                o.put((String) pair.getFirst(), pair.getSecond());
             }
         } catch (org.json.JSONException e) {
             throw new IllegalArgumentException(e);
         }
         return o;
-    }
-
-    /** A JSONObject of kotlin (key, value) pairs. */
-    public static JSONObject K(kotlin.Pair[] pairs) {
-        V2.i_2[] plain = new V2.i_2[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            plain[i] = new V2.i_2(pairs[i].getFirst(), pairs[i].getSecond());
-        }
-        return K(plain);
     }
 
     /** A failed result holding t. */

@@ -185,26 +185,26 @@ public abstract class HistoryStore {
 		ListIterator setIterator = setList.listIterator();
 		while (setIterator.hasNext()) {
 			HistoryEntry set = (HistoryEntry) setIterator.next();
-			V2.i_2 idPair = new V2.i_2("id", set.id);
+			kotlin.Pair idPair = new kotlin.Pair("id", set.id);
 			Long date = set.updatedAt;
-			V2.i_2 datePair = new V2.i_2("date", date);
-			V2.i_2 topicPair = new V2.i_2("topic", set.topic);
+			kotlin.Pair datePair = new kotlin.Pair("date", date);
+			kotlin.Pair topicPair = new kotlin.Pair("topic", set.topic);
 			// Grades and subjects are stored as their code and enum name, so those strings
 			// must stay stable to reload.
 			String grade = set.grade.code;
-			V2.i_2 gradePair = new V2.i_2("grade", grade);
+			kotlin.Pair gradePair = new kotlin.Pair("grade", grade);
 			Iterable items = set.questions;
 			ArrayList itemJson = new ArrayList(W2.o_2.U(items));
 			for (Object item : items) {
 				itemJson.add(((PracticeItem) item).toJson());
 			}
-			V2.i_2[] pairs = new V2.i_2[5];
+			kotlin.Pair[] pairs = new kotlin.Pair[5];
 			pairs[0] = idPair;
 			pairs[1] = datePair;
 			pairs[2] = topicPair;
 			pairs[3] = gradePair;
 			JSONArray itemArray = j0.c_2.T(itemJson);
-			pairs[4] = new V2.i_2("items", itemArray);
+			pairs[4] = new kotlin.Pair("items", itemArray);
 			setJson.add(j0.c_2.K(pairs));
 		}
 

@@ -587,7 +587,7 @@ public final class StudyScreenContent implements i3.f_2 {
                             scanIcon = iconBuilder.b();
                             a.a_2.b = scanIcon;
                         }
-                        V2.i_2 scanItem = new V2.i_2(scanIcon,
+                        kotlin.Pair scanItem = new kotlin.Pair(scanIcon,
                                 "\u0627\u0632 \u0633\u0624\u0627\u0644\u0650 \u06a9\u062a\u0627\u0628\u060c \u062c\u0632\u0648\u0647 \u06cc\u0627 \u0628\u0631\u06af\u0647\u0654 \u0627\u0645\u062a\u062d\u0627\u0646 \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631\u061b \u062f\u0633\u062a\u200c\u0646\u0648\u06cc\u0633 \u0647\u0645 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                         g0.e_2 listIcon = l3.a_2.d;
                         // Cached in l3.a_2.d, built only while null.
@@ -652,24 +652,24 @@ public final class StudyScreenContent implements i3.f_2 {
                             listIcon = iconBuilder.b();
                             l3.a_2.d = listIcon;
                         }
-                        // All five slots are filled before the loop reads feature.f and feature.g
+                        // All five slots are filled before the loop reads feature.first and feature.second
                         // from each entry, so a slot left unset would fail there.
-                        V2.i_2[] features = new V2.i_2[5];
+                        kotlin.Pair[] features = new kotlin.Pair[5];
                         features[0] = scanItem;
-                        features[1] = new V2.i_2(listIcon,
+                        features[1] = new kotlin.Pair(listIcon,
                                 "\u0631\u0627\u0647\u200c\u062d\u0644\u0650 \u06af\u0627\u0645\u200c\u0628\u0647\u200c\u06af\u0627\u0645 \u0628\u0627 \u0631\u0648\u0634\u0650 \u06a9\u062a\u0627\u0628\u0650 \u062f\u0631\u0633\u06cc\u0650 \u0647\u0645\u0627\u0646 \u067e\u0627\u06cc\u0647\u060c \u0628\u0647\u200c\u0639\u0644\u0627\u0648\u0647\u0654 \u0631\u0648\u0634\u0650 \u062a\u0633\u062a\u06cc\u0650 \u0633\u0631\u06cc\u0639.");
                         g0.e_2 askIcon = j0.c_2.r();
-                        features[2] = new V2.i_2(askIcon,
+                        features[2] = new kotlin.Pair(askIcon,
                                 "\u0647\u0631 \u062c\u0627 \u0631\u0627 \u0646\u0641\u0647\u0645\u06cc\u062f\u06cc \u0628\u067e\u0631\u0633\u061b \u0633\u0627\u062f\u0647\u200c\u062a\u0631 \u062a\u0648\u0636\u06cc\u062d \u0645\u06cc\u200c\u062f\u0647\u062f.");
                         g0.e_2 similarIcon = J3.d_2.D();
-                        features[3] = new V2.i_2(similarIcon,
+                        features[3] = new kotlin.Pair(similarIcon,
                                 "\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u0628\u06af\u06cc\u0631 \u062a\u0627 \u0645\u0637\u0645\u0626\u0646 \u0634\u0648\u06cc \u06cc\u0627\u062f \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc.");
                         g0.e_2 checkIcon = j0.c_2.u();
-                        features[4] = new V2.i_2(checkIcon,
+                        features[4] = new kotlin.Pair(checkIcon,
                                 "\u0631\u0627\u0647\u200c\u062d\u0644\u0650 \u062e\u0648\u062f\u062a \u0631\u0627 \u0628\u0641\u0631\u0633\u062a \u062a\u0627 \u0645\u062b\u0644\u0650 \u0645\u0639\u0644\u0645 \u062a\u0635\u062d\u06cc\u062d \u0634\u0648\u062f \u0648 \u0627\u0634\u062a\u0628\u0627\u0647\u062a \u067e\u06cc\u062f\u0627 \u0634\u0648\u062f.");
-                        for (V2.i_2 feature : (List<V2.i_2>) W2.n_2.R(features)) {
-                            g0.e_2 featureIcon = (g0.e_2) feature.f;
-                            String featureText = (String) feature.g;
+                        for (kotlin.Pair feature : (List<kotlin.Pair>) W2.n_2.R(features)) {
+                            g0.e_2 featureIcon = (g0.e_2) feature.getFirst();
+                            String featureText = (String) feature.getSecond();
                             q.b0_2 featurePolicy = q.a0_2.b(q.j_2.a, rowAlignment, composer, 0);
                             int featureHash = composer.P_3;
                             H.n0_2 featureLocals = composer.m();
