@@ -784,7 +784,7 @@ public final class TutorScreens {
      * One suspend call as a coroutine: call gets the continuation and returns the result (or
      * suspends); done then gets the result, or the Throwable it failed with.
      */
-    public static final class Call extends b3.i_2 implements i3.e_2 {
+    public static class Call extends b3.i_2 implements i3.e_2 {
         public final Function1 call;
         public final i3.c_2 done;
         public int label;
