@@ -42,25 +42,7 @@ public final class StateContent implements i3.f_2 {
                 AppTheme.textStyle(12.5F, 2, AppTheme.colors(composer).secondaryTextColor, false), composer, 6, 0, 65534);
         // The category chips sit in one horizontally scrolling row.
         T.o_2 rowModifier = F1.f_2.z(F1.f_2.G(composer));
-        q.b0_2 rowPolicy = q.a0_2.b(new q.g_2(6), T.b_2.o, composer, 6);
-        int hash = composer.P_3;
-        H.n0_2 locals = composer.m();
-        T.o_2 materialized = T.a_2.d(composer, rowModifier);
-        r0.k_2.b.getClass();
-        r0.i_2 nodeFactory = r0.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        H.d_2.O(composer, r0.j_2.f, rowPolicy);
-        H.d_2.O(composer, r0.j_2.e, locals);
-        r0.h_2 setHash = r0.j_2.g;
-        if (composer.O || !j3.i_2.a(composer.G(), hash)) {
-            A.m_2.q(hash, composer, hash, setHash);
-        }
-        H.d_2.O(composer, r0.j_2.d, materialized);
+        app.ui.UiKit.open(composer, q.a0_2.b(new q.g_2(6), T.b_2.o, composer, 6), rowModifier);
         for (int index = 0; index < categories.length; index++) {
             chip(categories[index], categoryLabels[index], current, 1, composer);
         }
