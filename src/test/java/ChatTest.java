@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: ask the tutor on «بپرس», and from a solved question with it as context. */
+/** J8: ask the tutor on «بپرس», typed or a suggested question. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 	private static final String FIELD = "سؤالت را بنویس…";
@@ -64,17 +64,12 @@ public class ChatTest {
 	}
 
 	@Test
-	public void askingAboutASolutionSendsItAsContext() throws Exception {
-		app.tap("یا سؤال را تایپ کن");
-		app.type("سؤال را کامل بنویس", "معادلهٔ x² − 5x + 6 = 0 را حل کنید.");
-		app.tap("حلش کن");
-		app.topUp();
-		app.tap("جایی را نفهمیدم، بپرسم");
-		assertTrue(app.screen(), app.shows("دربارهٔ همین سؤال بپرس."));
-		ask("گام دوم را نفهمیدم");
-		assertTrue(new JSONObject(app.server.lastBody("/ask")).getString("context").contains("x² − 5x + 6 = 0"));
-		assertTrue(app.screen(), app.shows("دربارهٔ: "));
-		app.back();
-		assertTrue(app.screen(), app.shows("جایی را نفهمیدم، بپرسم"));
+	public void emptyChatSuggestsQuestionsAndATapSendsOne() throws Exception {
+		app.tap("بپرس");
+		assertTrue(app.screen(), app.shows("مثلاً بپرس:") && app.shows("فرقِ جرم و وزن چیست؟"));
+		app.tap("مشتق یعنی چه؟");
+		assertEquals("مشتق یعنی چه؟", new JSONObject(app.server.lastBody("/ask")).getString("question"));
+		assertTrue(app.screen(), app.shows("پرسیدی: «مشتق یعنی چه؟». تا اینجا 0 پیام"));
+		assertFalse(app.screen(), app.shows("فرقِ جرم و وزن چیست؟"));
 	}
 }

@@ -29,7 +29,7 @@ public class NavigationTest {
 			assertTrue(tab, app.shows(tab));
 		}
 		app.tap("دفتر");
-		assertTrue(app.screen(), app.shows("جست‌وجو در دفتر"));
+		assertTrue(app.screen(), app.shows("جست‌وجو در دفتر") && app.screen().contains("[button] ۰ ریال"));
 		app.tap("تنظیمات");
 		assertTrue(app.screen(), app.shows("پشتیبانی و گزارش مشکل"));
 		app.back();

@@ -5,6 +5,7 @@ import app.billing.AppearanceSettings;
 import app.billing.ReportState;
 import app.billing.ThemeStyles;
 import app.navigation.EventSink;
+import app.slots.SlotContent;
 import app.ui.SettingsComponents;
 import java.util.Iterator;
 
@@ -47,7 +48,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        x1.s_2.g(0, composer);
+                        SlotContent.render(0, composer);
                         // This Q(...) is closed by the p(false) right after the callback is read.
                         // The pair must stay balanced.
                         composer.Q(674223030);

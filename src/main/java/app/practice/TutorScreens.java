@@ -202,12 +202,21 @@ public final class TutorScreens {
         H.c0_2 input = (H.c0_2) composer.remember(() -> H.d_2.H("", H.W_2.k));
         H.c0_2 waiting = (H.c0_2) composer.remember(() -> H.d_2.H(false, H.W_2.k));
         x3.c_2 scope = (x3.c_2) composer.remember(x3.c_2::new);
+        Grade grade = (Grade) HistoryStore.gradeState.getValue();
+        i3.f_2 ask = (q, history, k) -> CallApiKt.callApi(
+                b -> TutorApi.INSTANCE.askTutor(grade, (String) q, context, (List) history, (Continuation) b), (Continuation) k);
         i3.f_2 body = (s, c, ch) -> {
             H.p_2 c2 = (H.p_2) c;
             if (turns.isEmpty()) {
                 text(context.isEmpty()
                         ? "\u0647\u0631 \u062c\u0627\u06cc \u062f\u0631\u0633 \u0631\u0627 \u0646\u0641\u0647\u0645\u06cc\u062f\u06cc \u0628\u067e\u0631\u0633\u061b \u0633\u0627\u062f\u0647 \u062a\u0648\u0636\u06cc\u062d \u0645\u06cc\u200c\u062f\u0647\u062f."
                         : "\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0647\u0645\u06cc\u0646 \u0633\u0624\u0627\u0644 \u0628\u067e\u0631\u0633.", 13.5f, false, c2);
+                // The suggested questions: a tap sends one as a typed question is sent.
+                new QuestionScreenContent(waiting, input, turns, AppTheme.colors(c2), ask, "\u0645\u062b\u0644\u0627\u064b \u0628\u067e\u0631\u0633:",
+                        List.of("\u0645\u0634\u062a\u0642 \u06cc\u0639\u0646\u06cc \u0686\u0647\u061f",
+                                "\u0641\u0631\u0642\u0650 \u062c\u0631\u0645 \u0648 \u0648\u0632\u0646 \u0686\u06cc\u0633\u062a\u061f",
+                                "\u0627\u062a\u062d\u0627\u062f\u0650 \u0645\u0632\u062f\u0648\u062c \u0631\u0627 \u0628\u0627 \u06cc\u06a9 \u0645\u062b\u0627\u0644 \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647."),
+                        scope).g(r.c_2.INSTANCE, c2, 0);
             }
             for (Object item : turns) {
                 ChatTurn turn = (ChatTurn) item;
@@ -222,9 +231,6 @@ public final class TutorScreens {
             String question = ((String) input.getValue()).trim();
             UiKit.textField((String) input.getValue(), new StateSetter(input, 7),
                     "\u0633\u0624\u0627\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026", 2, 6, null, 0.0F, c2, 432, 120);
-            Grade grade = (Grade) HistoryStore.gradeState.getValue();
-            i3.f_2 ask = (q, history, k) -> CallApiKt.callApi(
-                    b -> TutorApi.INSTANCE.askTutor(grade, (String) q, context, (List) history, (Continuation) b), (Continuation) k);
             UiKit.primaryButton("\u0628\u0641\u0631\u0633\u062a", sendIcon(), !question.isEmpty() && !(Boolean) waiting.getValue(), null,
                     new QuizActions(waiting, input, turns, ask, question, scope), c2, 6, 8);
             return UNIT;
