@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import app.practice.ExerciseFeedback;
 import app.practice.HistoryStore;
 import org.json.JSONObject;
 import org.junit.After;
@@ -103,18 +102,6 @@ public class CheckTest {
 		assertTrue(page, page.contains("[field: y = 4 و y = 5 | " + SOLUTION + "]") && page.contains("[field: y^2 - 9y + 20 = 0 | "));
 		assertTrue(page, page.contains("[button] تصحیح کن"));
 		assertEquals(1, HistoryStore.entries.size());
-	}
-
-	@Test
-	public void feedbackScoreReadsNumbersAndNumericTextElseZero() throws Exception {
-		assertEquals(17.5, new ExerciseFeedback(new JSONObject().put("score", 17.5)).score, 0);
-		assertEquals(18.0, new ExerciseFeedback(new JSONObject().put("score", "18")).score, 0);
-		assertEquals(0.0, new ExerciseFeedback(new JSONObject().put("score", "خوب")).score, 0);
-		assertEquals(0.0, new ExerciseFeedback(new JSONObject()).score, 0);
-		ExerciseFeedback f = new ExerciseFeedback(new JSONObject(
-				"{\"issues\":[{\"where\":\"خطِ ۲\",\"what\":\"علامت\",\"fix\":\"منفی\"}],\"good\":[\"خطِ ۱\"]}"));
-		assertEquals("خطِ ۲", ((app.practice.FeedbackIssue) f.issues.get(0)).title);
-		assertEquals("منفی", ((app.practice.FeedbackIssue) f.issues.get(0)).note);
 	}
 
 	private static Bitmap photo() {

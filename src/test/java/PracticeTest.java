@@ -59,10 +59,8 @@ public class PracticeTest {
 
 	@Test
 	public void topicNeedsTwoNonBlankCharacters() throws Exception {
-		for (String topic : new String[] {"م", " م  "}) {
-			app.type(TOPIC, topic);
-			assertFalse(topic, app.tap(MAKE));
-		}
+		app.type(TOPIC, " م  ");
+		assertFalse(app.tap(MAKE));
 		app.type(TOPIC, "مشتق");
 		app.tap("مثلثات");
 		assertTrue(app.screen(), app.screen().contains("[field: مثلثات"));

@@ -317,8 +317,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     composer.p(true);
                     composer.Q(1030244976);
                     PurchaseManager purchaseManager = PurchaseManager.INSTANCE;
-                    // getValue() must give a non-null Boolean, because the cast and unboxing throw
-                    // otherwise. The extra line is shown only while it is true.
+                    // The extra line is shown only while the first question is free.
                     if ((Boolean) PurchaseManager.INSTANCE.getActive()) {
                         app.ui.UiKit.chip("\u0627\u0648\u0644\u06cc\u0646 \u0633\u0624\u0627\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a",
                                 titleColor, w1.x_2.L(), composer, 54, 0);

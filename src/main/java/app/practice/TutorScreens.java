@@ -386,8 +386,7 @@ public final class TutorScreens {
         H.c0_2 text = (H.c0_2) composer.remember(() -> H.d_2.H("", H.W_2.k));
         H.c0_2 solving = (H.c0_2) composer.remember(() -> H.d_2.H(false, H.W_2.k));
         app.billing.CameraLauncher launcher = new app.billing.CameraLauncher(
-                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult("camera", new StateSetter(image, 0), composer),
-                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult("gallery", new StateSetter(image, 0), composer));
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult("camera", new StateSetter(image, 0), composer), null);
         page("\u062d\u0644\u0650 \u0633\u0624\u0627\u0644", new ActionCallback(sink, 0), QuestionComposables.lambda14,
                 new SolvePageContent(scope, sink, typed, launcher, image, text, solving), composer);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
@@ -544,7 +543,7 @@ public final class TutorScreens {
 
     /** A photo, as the page shows it. */
     public static void showBitmap(Bitmap bitmap, float height, H.p_2 composer, int changed, int defaults) {
-        composer.emit("image", bitmap.getWidth() + "\u00d7" + bitmap.getHeight(), M);
+        androidx.compose.foundation.ImageKt.Image(bitmap, null, M, composer, 0);
     }
 
     /** One practice question: level, text, choices, and its answer and solution on demand. */

@@ -1,7 +1,7 @@
 package app.slots;
 
-import androidx.compose.ui.node.LayoutNode;
 import app.billing.PurchaseManager;
+import app.core.AppTheme;
 import app.format.DurationFormat;
 import app.practice.SettingsActionLambda;
 
@@ -19,6 +19,8 @@ public final class SlotContent {
         }
         composer.p(false);
         T.o_2 clickable = androidx.compose.foundation.a_2.e(T.l_2.a, true, null, (i3.a_2) openWallet, 0);
-        composer.emit("chip", DurationFormat.format(PurchaseManager.INSTANCE.getBalance()), clickable);
+        E.D0_2.b(DurationFormat.format(PurchaseManager.INSTANCE.getBalance()), clickable, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, 2, AppTheme.colors(composer).primary, true), composer,
+                0, 0, 65534);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.ui.node.LayoutNode;
 import app.billing.ChatTurn;
+import app.core.AppTheme;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -29,9 +29,11 @@ public final class Components {
     /** A selectable chip: clickable, marked when selected (defaults: bit 2 the icon). */
     public static void filterChip(String label, boolean selected, g0.e_2 icon, Function0 onClick, H.p_2 composer,
             int changed, int defaults) {
-        T.o_2 clickable = androidx.compose.foundation.a_2.e(T.l_2.a, true, null, onClick, 0);
-        LayoutNode node = composer.emit("chip", label, clickable);
-        node.selected = selected;
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, P.f_2.b(-1427130021, (i3.e_2) (c, ch) -> {
+            E.D0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.textStyle(13.0F, 2, AppTheme.colors((H.p_2) c).text, selected), (H.p_2) c, 0, 0, 65534);
+            return V2.o_2.a;
+        }, composer), composer, 0);
     }
 
     /** A titled card with an icon over its content (UiKit.infoCard). */

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.node.LayoutNode;
 import app.core.AppTheme;
 import app.core.ThemeColors;
 import java.util.List;
@@ -104,7 +103,12 @@ public final class UiKit {
 
     /** A label with an optional icon in a colour (defaults: bit 1 the colour, bit 2 the icon). */
     public static void chip(String label, long color, g0.e_2 icon, H.p_2 composer, int changed, int defaults) {
-        composer.emit("chip", label, T.l_2.a);
+        open(composer, q.a0_2.b(new q.g_2(4), T.b_2.p, composer, 54), T.l_2.a);
+        if (icon != null) {
+            E.K_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), color, composer, 432, 0);
+        }
+        text(label, AppTheme.textStyle(12.5F, 2, color, false), composer);
+        composer.p(true);
     }
 
     /** A row of chips; the content is a RowScope lambda. */
@@ -193,19 +197,16 @@ public final class UiKit {
 
     private static void field(String label, String value, i3.c_2 onValueChange, String placeholder, T.o_2 modifier,
             H.p_2 composer) {
-        LayoutNode node = composer.emit("field", null, modifier == null ? T.l_2.a : modifier);
-        node.value = value;
-        node.placeholder = placeholder;
-        node.label = label;
-        node.onValueChange = onValueChange;
+        androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, label, placeholder, composer, 0);
     }
 
-    /** A clickable node with the label on a fill of the colour; a disabled one is marked so and its click does not run. */
+    /** A button with the label on a fill of the colour. */
     private static void button(String label, boolean enabled, T.o_2 modifier, Function0 onClick, long color,
             H.p_2 composer) {
         T.o_2 filled = androidx.compose.foundation.a_2.b(modifier == null ? T.l_2.a : modifier, color, v.e_2.b(14));
-        T.o_2 clickable = androidx.compose.foundation.a_2.e(filled, enabled, null, onClick, 0);
-        LayoutNode node = composer.emit("button", label, clickable);
-        node.enabled = enabled;
+        androidx.compose.material3.ButtonKt.Button(onClick, filled, enabled, P.f_2.b(-1583401290, (i3.f_2) (scope, c, ch) -> {
+            text(label, AppTheme.textStyle(14.0F, 2, a0.t_2.d, true), (H.p_2) c);
+            return V2.o_2.a;
+        }, composer), composer, 0);
     }
 }

@@ -54,11 +54,17 @@ public final class LayoutNode {
 
 	private void dump(StringBuilder out, int depth) {
 		String line = line();
+		// A button's or chip's one-line label shows on its own line.
+		LayoutNode label = children.size() == 1 && "text".equals(children.get(0).kind) ? children.get(0) : null;
+		boolean folded = label != null && ("button".equals(kind) || "chip".equals(kind));
+		if (folded) {
+			line = (line == null ? "" : line + " ") + label.text;
+		}
 		if (line != null) {
 			out.append("  ".repeat(depth)).append(line).append('\n');
 			depth++;
 		}
-		for (LayoutNode child : children) {
+		for (LayoutNode child : folded ? List.<LayoutNode>of() : children) {
 			child.dump(out, depth);
 		}
 	}
