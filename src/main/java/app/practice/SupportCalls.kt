@@ -54,7 +54,6 @@ suspend fun submitSupport(onDone: () -> Any?, category: MutableState<String>, ti
             body.put("image", Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP))
         }
         ApiClient.post("/support", body)
-        sending.value = false
         Toaster.show("درخواستت ثبت شد.")
         onDone()
     } catch (e: CancellationException) {
