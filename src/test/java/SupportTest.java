@@ -54,6 +54,10 @@ public class SupportTest {
 		assertFalse(app.screen(), app.shows("توضیحِ بیشتر"));
 		app.back();
 		assertTrue(app.screen(), app.shows("شارژ نشد") && app.shows("بسته"));
+
+		app.server.stop();
+		app.tap("شارژ نشد");
+		assertFalse("a request that cannot load leaves no spinner", app.screen().contains("[busy]"));
 	}
 
 	@Test

@@ -330,6 +330,7 @@ public final class TutorScreens {
                 ticket.setValue(result);
             } else {
                 Toaster.show(JsonFields.message((Throwable) result));
+                sink.pop();
             }
             return UNIT;
         }, null));
