@@ -2,6 +2,7 @@ package T2;
 
 import app.practice.QuizActions;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A card's content: the items one a line, each clickable; a click sends the item's text through
@@ -43,6 +44,6 @@ public final class ItemListContent implements i3.f_2 {
             E.D0_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65534);
         }
-        return V2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

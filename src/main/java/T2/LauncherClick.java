@@ -1,5 +1,7 @@
 package T2;
 
+import kotlin.Unit;
+
 /** Click action that opens a camera or gallery launcher; kind tells which button made it. */
 public final class LauncherClick implements i3.a_2 {
     public final c.i_2 launcher;
@@ -13,6 +15,6 @@ public final class LauncherClick implements i3.a_2 {
     @Override
     public Object a() {
         launcher.launch(null);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.practice.ComposableAction;
 import app.practice.EffectCallback;
 import app.practice.StudyScreenContent;
 import app.practice.TutorScreens;
+import kotlin.Unit;
 
 /**
  * The «حل» home screen (c), the numbers and sums it shows as Persian text (H, O), the clip
@@ -27,10 +28,10 @@ public final class a_2 {
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult("gallery", new EffectCallback(0, model), composer));
         ExtraCallbacks callbacks = new ExtraCallbacks(() -> {
             launcher.launchCamera();
-            return V2.o_2.a;
+            return Unit.INSTANCE;
         }, () -> {
             launcher.launchGallery();
-            return V2.o_2.a;
+            return Unit.INSTANCE;
         });
         TutorScreens.page("\u062f\u0631\u0633\u200c\u06cc\u0627\u0631", null, TutorScreens.settingsAction(model, composer),
                 new StudyScreenContent(AppTheme.colors(composer), model, callbacks), composer);

@@ -1,5 +1,7 @@
 package i2;
 
+import kotlin.Unit;
+
 /** The app's shadow modifier, icon caches (bolt, fire, star outline) and a suspend function. */
 public final class a_2 {
     public static g0.e_2 d;
@@ -13,6 +15,6 @@ public final class a_2 {
 
     /** A suspend function (continuation: app.practice.SuspendStateMachine) that nothing in the jobs calls. */
     public static Object u(Object receiver, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the app's shared helpers class (minified j0.c_2): the held photo g, JSON helpers (N, R, L, T, K),
-// Result-failure helpers (k, S, handing on to kotlin.ResultKt) and placeholder icons (p, r, u, z).
+// Stand-in for the app's shared helpers class (minified j0.c_2): the held photo g, JSON helpers (N, R, L, T, K)
+// and placeholder icons (p, r, u, z).
 package j0;
 
 import android.graphics.Bitmap;
@@ -64,19 +64,6 @@ public final class c_2 {
             throw new IllegalArgumentException(e);
         }
         return o;
-    }
-
-    /** A failed result holding t. */
-    public static Object k(Throwable t) {
-        return new V2.k_2(t);
-    }
-
-    /** Throws the held Throwable when r is a failed result (ours or kotlin's). */
-    public static void S(Object r) {
-        if (r instanceof V2.k_2) {
-            r = kotlin.ResultKt.createFailure(((V2.k_2) r).f);
-        }
-        kotlin.ResultKt.throwOnFailure(r);
     }
 
     /** Topic icon (placeholder art). */

@@ -3,6 +3,7 @@ package app.billing;
 import app.practice.SupportCallsKt;
 import app.practice.TutorScreens;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Started by LaunchActionLambda mode 2 (the new support request's «ارسال»): runs submitSupport
@@ -12,6 +13,6 @@ import kotlin.coroutines.Continuation;
 public final class FormSubmitCoroutine extends TutorScreens.Call {
     public FormSubmitCoroutine(i3.a_2 onDone, H.c0_2 categoryState, H.c0_2 titleState, H.c0_2 descriptionState, H.c0_2 imageState, H.c0_2 sendingState, Z2.d_2 continuation) {
         super(k -> SupportCallsKt.submitSupport(onDone, categoryState, titleState, descriptionState, imageState, sendingState, (Continuation) k),
-                done -> V2.o_2.a, continuation);
+                done -> Unit.INSTANCE, continuation);
     }
 }

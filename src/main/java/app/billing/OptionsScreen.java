@@ -6,6 +6,7 @@ import com.raha.darsyar.MainActivity;
 import app.practice.LaunchAction;
 import app.practice.TutorScreens;
 import app.ui.UiKit;
+import kotlin.Unit;
 
 /**
  * The wallet («کیف‌پول و شارژ»), shown over the app while PurchaseManager.processing is set: the
@@ -48,7 +49,7 @@ public final class OptionsScreen {
                 c2.p(true);
             }
             UiKit.secondaryButton("\u0628\u0633\u062a\u0646", null, true, null, onDismiss, c2, 6, 12);
-            return V2.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {

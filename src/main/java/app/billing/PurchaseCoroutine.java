@@ -3,6 +3,7 @@ package app.billing;
 import android.app.Activity;
 import app.practice.TutorScreens;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Started by LaunchAction mode 1 (a top-up): opens the payment page for the product, then clears
@@ -12,7 +13,7 @@ public final class PurchaseCoroutine extends TutorScreens.Call {
     public PurchaseCoroutine(Activity activity, ProductInfo product, H.c0_2 state, Z2.d_2 continuation) {
         super(k -> PurchaseManager.INSTANCE.openPaymentGateway(activity, product, (Continuation) k), done -> {
             state.setValue(null);
-            return V2.o_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 }

@@ -3,6 +3,7 @@ package app.billing;
 import app.json.JsonFields;
 import app.practice.TutorScreens;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that uploads a new push token (POST /push {token}). Once the server has taken it,
@@ -15,7 +16,7 @@ public final class PushTokenUpload extends TutorScreens.Call {
             if (!(done instanceof Throwable)) {
                 AppGlobals.preferences().edit().putString("push_sent", token).apply();
             }
-            return V2.o_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 }

@@ -1,6 +1,8 @@
 package app.billing;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Launched on every resume (EffectCallback's LifecycleResumeEffect): checks a payment left
@@ -15,7 +17,7 @@ public final class ResumeJob extends b3.i_2 implements i3.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((ResumeJob) k((Z2.d_2) continuationArg, scopeArg)).n(V2.o_2.a);
+        return ((ResumeJob) k((Z2.d_2) continuationArg, scopeArg)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -28,18 +30,18 @@ public final class ResumeJob extends b3.i_2 implements i3.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                j0.c_2.S(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (PurchaseManager.INSTANCE.checkPendingPurchase(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                j0.c_2.S(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                j0.c_2.S(result);
-                return V2.o_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -47,6 +49,6 @@ public final class ResumeJob extends b3.i_2 implements i3.e_2 {
         if (PurchaseManager.INSTANCE.loadSubscriptionState(this) == suspended) {
             return suspended;
         }
-        return V2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

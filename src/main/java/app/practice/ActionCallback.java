@@ -1,6 +1,7 @@
 package app.practice;
 
 import app.navigation.EventSink;
+import kotlin.Unit;
 
 public final class ActionCallback implements i3.a_2 {
   public final int kind;
@@ -18,29 +19,29 @@ public final class ActionCallback implements i3.a_2 {
     switch (kind) {
       case 0:
         this.controller.pop();
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       case 1:
         this.controller.pop();
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       case 2:
         this.controller.pop();
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       case 3:
         this.controller.pop();
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       case 4:
         this.controller.pop();
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       case 5:
         this.controller.pop();
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       case 6:
         this.controller.pop();
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       case 7: {
         ContentState pending = ContentState.pending;
         this.controller.push(pending);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         // Text-only solving: drop any captured photo first.
@@ -49,16 +50,16 @@ public final class ActionCallback implements i3.a_2 {
         // and passes false.
         SolveScreen state = new SolveScreen(true);
         this.controller.push(state);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         ContentState ready = ContentState.ready;
         this.controller.push(ready);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       }
       default:
         this.controller.pop();
-        return V2.o_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,6 +1,7 @@
 package app.practice;
 
 import com.raha.darsyar.MainActivity;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by mode. The target must be a MainActivity for 0, a Submission for
@@ -17,7 +18,7 @@ public final class ActionLambda2 implements i3.a_2 {
 
     @Override
     public final Object a() {
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object targetValue = target;
         switch (mode) {
             case 0:

@@ -1,6 +1,7 @@
 package app.practice;
 
 import app.billing.ReportState;
+import kotlin.Unit;
 
 /**
  * Icon-button contents of PageContentLambda2: mode 0 the settings icon (top bar), any other mode
@@ -24,7 +25,7 @@ public final class ButtonContentLambda implements i3.e_2 {
         H.p_2 composer = (H.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return V2.o_2.a;
+            return Unit.INSTANCE;
         }
         if (mode == 0) {
             g0.e_2 icon = settingsIcon;
@@ -39,6 +40,6 @@ public final class ButtonContentLambda implements i3.e_2 {
             }
             E.K_2.a(icon, "بازگشت", null, theme.accentColor, composer, 48, 4);
         }
-        return V2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.practice;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The «بستنِ درخواست» click: launches this class on scope as the coroutine that runs closeTicket
@@ -11,7 +12,7 @@ public final class CloseTicketAction extends TutorScreens.Call implements i3.a_2
     public final int kind;
 
     public CloseTicketAction(x3.c_2 scope, String ticketId, H.c0_2 ticketState, int kind) {
-        super(k -> SupportCallsKt.closeTicket(ticketId, ticketState, (Continuation) k), done -> V2.o_2.a, null);
+        super(k -> SupportCallsKt.closeTicket(ticketId, ticketState, (Continuation) k), done -> Unit.INSTANCE, null);
         this.scope = scope;
         this.kind = kind;
     }
@@ -19,6 +20,6 @@ public final class CloseTicketAction extends TutorScreens.Call implements i3.a_2
     @Override
     public final Object a() {
         s3.w_2.r(scope, null, null, this, 3);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 /**
  * Each mode calls one screen function with the stored model and changed. Bit 1 is always set
  * before H.d_2.R, so changed 6 becomes 7. Modes 1 to 5 map to the named screens; 0 and any other
@@ -25,37 +27,37 @@ public final class ComposableAction implements i3.e_2 {
 			case 0: {
 				int updated = H.d_2.R(this.changed | 1);
 				a.a_2.c(this.model, composer, updated);
-				return V2.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				int updated = H.d_2.R(this.changed | 1);
 				TutorScreens.ChatScreen(this.model, composer, updated);
-				return V2.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				int updated = H.d_2.R(this.changed | 1);
 				TutorScreens.HistoryScreen(this.model, composer, updated);
-				return V2.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				int updated = H.d_2.R(this.changed | 1);
 				TutorScreens.PracticeScreen(this.model, composer, updated);
-				return V2.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				int updated = H.d_2.R(this.changed | 1);
 				TutorScreens.SupportScreen(this.model, composer, updated);
-				return V2.o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				int updated = H.d_2.R(this.changed | 1);
 				TutorScreens.SettingsScreen(this.model, composer, updated);
-				return V2.o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				int updated = H.d_2.R(this.changed | 1);
 				w1.x_2.o(this.model, composer, updated);
-				return V2.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

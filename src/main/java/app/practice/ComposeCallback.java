@@ -2,6 +2,7 @@ package app.practice;
 
 import app.billing.OptionsScreen;
 import app.navigation.EventSink;
+import kotlin.Unit;
 
 /**
  * The three fields hold different types per kind, and the casts in i must match what the
@@ -55,25 +56,25 @@ public final class ComposeCallback implements i3.e_2 {
         changed2.intValue();
         int changed3 = H.d_2.R(this.flags | 1);
         TutorScreens.showSimilarExercise((EventSink) this.owner, (String) this.text, (String) this.argument, composer2, changed3);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         changed2.intValue();
         int changed4 = H.d_2.R(this.flags | 1);
         TutorScreens.showShareSheet((EventSink) this.owner, (Submission) this.argument, (String) this.text, composer2, changed4);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         changed2.intValue();
         int changed5 = H.d_2.R(this.flags | 1);
         OptionsScreen.show((i3.a_2) this.owner, (i3.c_2) this.text, (i3.a_2) this.argument, composer2, changed5);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         changed2.getClass();
         int changed6 = H.d_2.R(this.flags | 1);
         app.ui.Components.section((String) this.text, (g0.e_2) this.owner, (P.a_2) this.argument, composer2, changed6);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

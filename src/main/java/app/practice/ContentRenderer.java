@@ -1,6 +1,7 @@
 package app.practice;
 
 import app.navigation.EventSink;
+import kotlin.Unit;
 
 /**
  * Passes the stored state and enabled flag through, adding bit 1 to flags.
@@ -21,6 +22,6 @@ public final class ContentRenderer implements i3.e_2 {
     ((Integer) changed).getClass();
     int dirty = H.d_2.R(flags | 1);
     TutorScreens.showAnswerSection(this.state, this.enabled, composer2, dirty);
-    return V2.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,6 +8,8 @@ import app.billing.PushTokenUpload;
 import app.billing.ResumeEffectResult;
 import app.billing.ResumeJob;
 import app.navigation.EventSink;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects target to be an EventSink, 1 a PushTokenHandler, and others a coroutine scope.
@@ -22,12 +24,12 @@ public final class EffectCallback implements i3.c_2 {
   }
 
   @Override public Object j(Object value) {
-    V2.o_2 unit = V2.o_2.a;
+    Unit unit = Unit.INSTANCE;
     Object target = this.target;
     switch (kind) {
       case 0: {
         Bitmap bm = (Bitmap) value;
-        j3.i_2.e(bm, "it");
+        Intrinsics.checkNotNullParameter(bm, "it");
         // Stores the photo before pushing SolveScreen(false), so the screen finds it already set.
         j0.c_2.g = bm;
         SolveScreen screen = new SolveScreen(false);
@@ -36,7 +38,7 @@ public final class EffectCallback implements i3.c_2 {
       }
       case 1: {
         String token = (String) value;
-        j3.i_2.b(token);
+        Intrinsics.checkNotNull(token);
         ((PushTokenHandler) target).getClass();
         // Upload only a token that was not sent before.
         if (!token.equals(AppGlobals.preferences().getString("push_sent", null))) {
@@ -46,7 +48,7 @@ public final class EffectCallback implements i3.c_2 {
         return unit;
       }
       default: {
-        j3.i_2.e((i1.c_2) value, "$this$LifecycleResumeEffect");
+        Intrinsics.checkNotNullParameter((i1.c_2) value, "$this$LifecycleResumeEffect");
         // A new job is launched on each resume, and the result object is returned for the resume
         // effect.
         ResumeJob job = new ResumeJob(2, null);

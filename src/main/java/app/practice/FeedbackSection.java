@@ -1,6 +1,7 @@
 package app.practice;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Section bodies of the check's feedback page: mode 0 the question as read, any other mode the
@@ -26,6 +27,6 @@ public final class FeedbackSection implements i3.f_2 {
         } else {
             app.ui.UiKit.dataList((List) feedback.goodValue, composer, 0);
         }
-        return V2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 /**
  * Click that writes a fixed value into state. Kind 3 clears the photo on the check page; kinds 5
  * to 8 pick the notebook filter "all", "star", "solve" and "check".
@@ -18,19 +20,19 @@ public final class FilterLambda implements i3.a_2 {
         switch (kind) {
             case 3:
                 state.setValue(null);
-                return V2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue("all");
-                return V2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue("star");
-                return V2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue("solve");
-                return V2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue("check");
-                return V2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,9 @@ import org.json.JSONObject;
 
 import app.billing.AppGlobals;
 import app.json.JsonFields;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * The lists, grade and subject here all go to the preferences in persist.
@@ -43,7 +46,7 @@ public abstract class HistoryStore {
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				bm.compress(Bitmap.CompressFormat.JPEG, 80, baos);
 				byte[] bytes = baos.toByteArray();
-				j3.i_2.d(bytes, "toByteArray(...)");
+				Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
 				FileOutputStream s = new FileOutputStream(file);
 
 				try {
@@ -54,7 +57,7 @@ public abstract class HistoryStore {
 				}
 				F1.f_2.m(s, null);
 			} catch (Throwable error) {
-				j0.c_2.k(error);
+				ResultKt.createFailure(error);
 			}
 		}
 
@@ -77,10 +80,10 @@ public abstract class HistoryStore {
 			// A missing key reads as "[]", giving an empty array.
 			result = new JSONArray(AppGlobals.preferences().getString(key, "[]"));
 		} catch (Throwable error) {
-			result = j0.c_2.k(error);
+			result = ResultKt.createFailure(error);
 		}
 
-		if (result instanceof V2.k_2) {
+		if (result instanceof Result.Failure) {
 			result = new JSONArray();
 		}
 
@@ -89,7 +92,7 @@ public abstract class HistoryStore {
 
 	public static void recordToday() {
 		Calendar cal = Calendar.getInstance();
-		j3.i_2.d(cal, "getInstance(...)");
+		Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
 		// Locale.US keeps the digits ASCII whatever the device locale, so stored days compare as
 		// plain strings.
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -98,7 +101,7 @@ public abstract class HistoryStore {
 		// Each day is stored once. The list keeps at most 400 days, dropping the oldest from the
 		// front.
 		if (!dayList.contains(today)) {
-			j3.i_2.b(today);
+			Intrinsics.checkNotNull(today);
 			dayList.add(today);
 
 			while (dayList.size() > 400) {
@@ -115,16 +118,16 @@ public abstract class HistoryStore {
 	 * is ignored.
 	 */
 	public static void removeEntry(Submission e) {
-		j3.i_2.e(e, "e");
+		Intrinsics.checkNotNullParameter(e, "e");
 
 		try {
 			e.imageFile().delete();
 		} catch (Throwable error) {
-			j0.c_2.k(error);
+			ResultKt.createFailure(error);
 		}
 
 		R.s_2 list = entries;
-		j3.i_2.e(list, "<this>");
+		Intrinsics.checkNotNullParameter(list, "<this>");
 		int lastIndex = W2.n_2.Q(list);
 		// Compacts in place, keeping the order of survivors. E.g. [A, B, A] minus A leaves B at
 		// index 0, then indices 2 down to 1 are removed.
@@ -135,8 +138,8 @@ public abstract class HistoryStore {
 			while (true) {
 				Object element = list.get(readIndex);
 				Submission it = (Submission) element;
-				j3.i_2.e(it, "it");
-				if (!j3.i_2.a(it.id, e.id)) {
+				Intrinsics.checkNotNullParameter(it, "it");
+				if (!Intrinsics.areEqual(it.id, e.id)) {
 					if (writeIndex != readIndex) {
 						list.set(writeIndex, element);
 					}
@@ -224,7 +227,7 @@ public abstract class HistoryStore {
 				i = -1;
 				break;
 			}
-			if (j3.i_2.a(((Submission) iterator.next()).id, e.id)) {
+			if (Intrinsics.areEqual(((Submission) iterator.next()).id, e.id)) {
 				break;
 			}
 			i++;

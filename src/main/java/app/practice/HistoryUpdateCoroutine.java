@@ -1,6 +1,7 @@
 package app.practice;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Started by LaunchActionLambda modes 0 and 1 («بساز», «سؤال‌های بیشتر»): runs historyUpdate
@@ -10,6 +11,6 @@ public final class HistoryUpdateCoroutine extends TutorScreens.Call {
     // historyUpdate takes the SnapshotStateList behind the R.s_2.
     public HistoryUpdateCoroutine(Submission submission, R.s_2 questions, HistoryEntry entry, Grade grade, String text, H.c0_2 loadingState, Z2.d_2 continuation) {
         super(k -> HistoryUpdateCoroutineKt.historyUpdate(submission, questions.list, entry, grade, text, loadingState, (Continuation) k),
-                done -> V2.o_2.a, continuation);
+                done -> Unit.INSTANCE, continuation);
     }
 }

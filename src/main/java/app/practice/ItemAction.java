@@ -2,6 +2,7 @@ package app.practice;
 
 import app.navigation.EventSink;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Click on one item; kind fixes what target and item are. 1: the screen model and a check's
@@ -28,21 +29,21 @@ public final class ItemAction implements i3.a_2 {
                 String context = "سؤال:\n" + feedback.problem + "\n\nنتیجهٔ تصحیح: " + feedback.verdict
                         + "\n\nجوابِ درست: " + feedback.answer;
                 ((EventSink) target).send(new AskRequest(context));
-                return V2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((H.c0_2) item).setValue(((Subject) target).name());
-                return V2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((EventSink) target).send(new PracticeKey(null, ((HistoryEntry) item).id));
-                return V2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((EventSink) target).send(new AskRequest(((Question) item).buildPrompt()));
-                return V2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // The request list hands the id on; the callback opens that request.
                 ((i3.c_2) target).j(j0.c_2.N((JSONObject) item, "id"));
-                return V2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.billing.Toaster;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class LaunchAction implements i3.a_2 {
 	public final int mode;
@@ -33,7 +34,7 @@ public final class LaunchAction implements i3.a_2 {
 
 	@Override
 	public final Object a() {
-		V2.o_2 unit = V2.o_2.a;
+		Unit unit = Unit.INSTANCE;
 		x3.c_2 scope = this.scope;
 		H.c0_2 state = this.state;
 		Object subject = this.subject;

@@ -3,6 +3,7 @@ package app.practice;
 import app.billing.PurchaseManager;
 import app.billing.FormSubmitCoroutine;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click action that sets loading to true and then launches a coroutine on scope. Modes 0 and 1 run
@@ -32,7 +33,7 @@ public final class LaunchActionLambda implements i3.a_2 {
 
     @Override
     public final Object a() {
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         x3.c_2 scope = this.scope;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -2,6 +2,7 @@ package app.practice;
 
 import app.navigation.EventSink;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the solve click: it raises the loading flag and launches this class on scope as the
@@ -13,7 +14,7 @@ public final class LoadStateContinuation extends TutorScreens.Call implements i3
     public final int kind;
 
     public LoadStateContinuation(x3.c_2 scope, H.c0_2 loadingState, EventSink events, H.c0_2 imageState, H.c0_2 textState, int kind) {
-        super(k -> SolveRequestKt.solveRequest(events, imageState, textState, loadingState, (Continuation) k), done -> V2.o_2.a, null);
+        super(k -> SolveRequestKt.solveRequest(events, imageState, textState, loadingState, (Continuation) k), done -> Unit.INSTANCE, null);
         this.scope = scope;
         this.loadingState = loadingState;
         this.kind = kind;
@@ -24,6 +25,6 @@ public final class LoadStateContinuation extends TutorScreens.Call implements i3
         // The flag is up before the coroutine starts, so the button turns into the busy row at once.
         loadingState.setValue(Boolean.TRUE);
         s3.w_2.r(scope, null, null, this, 3);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.practice;
 
 import app.navigation.EventSink;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the solution for the entry. Any other kind shows the result item.
@@ -26,12 +27,12 @@ public final class PageActionCallback implements i3.e_2 {
       case 0: {
         int i = H.d_2.R(this.flags | 1);
         TutorScreens.showSolution(this.controller, this.entry, composer2, i);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         int j = H.d_2.R(this.flags | 1);
         TutorScreens.showResultItem(this.controller, this.entry, composer2, j);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

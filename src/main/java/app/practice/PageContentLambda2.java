@@ -8,6 +8,8 @@ import app.navigation.EventSink;
 import app.slots.SlotContent;
 import app.ui.SettingsComponents;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda body for three page contents, chosen by mode. Mode 1 builds the settings
@@ -32,7 +34,7 @@ public final class PageContentLambda2 implements i3.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         H.W_2 empty = H.l_2.a;
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object dataValue = data;
         ReportState theme = this.theme;
         switch (mode) {
@@ -41,7 +43,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                     q.c0_2 scope = (q.c0_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j3.i_2.e(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     // Only bits 0x01 and 0x10 of changed are tested, and 16 means 0x10 is set and
                     // 0x01 is clear. L() replaces the body only in that case and only when
                     // composer.x() is also true.
@@ -73,7 +75,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                     q.u_2 scope = (q.u_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j3.i_2.e(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     // Same bit test as case 0: 16 means 0x10 is set and 0x01 is clear.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -109,7 +111,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                         r0.h_2 setCompositionId = r0.j_2.g;
                         // The id is written again only when composer.O is set or the value from
                         // G() differs from compositionId.
-                        if (composer.O || !j3.i_2.a(composer.G(), compositionId)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositionId)) {
                             A.m_2.q(compositionId, composer, compositionId, setCompositionId);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -131,7 +133,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                         }
                         H.d_2.O(composer, setPolicy, rowPolicy);
                         H.d_2.O(composer, setLocals, rowLocals);
-                        if (composer.O || !j3.i_2.a(composer.G(), rowCompositionId)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositionId)) {
                             A.m_2.q(rowCompositionId, composer, rowCompositionId, setCompositionId);
                         }
                         H.d_2.O(composer, setModifier, rowModifier);
@@ -205,7 +207,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                         r0.h_2 setLocals2 = r0.j_2.e;
                         H.d_2.O(composer, setLocals2, secondLocals);
                         r0.h_2 setCompositionId2 = r0.j_2.g;
-                        if (composer.O || !j3.i_2.a(composer.G(), secondCompositionId)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), secondCompositionId)) {
                             A.m_2.q(secondCompositionId, composer, secondCompositionId, setCompositionId2);
                         }
                         r0.h_2 setModifier2 = r0.j_2.d;
@@ -238,7 +240,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                         }
                         H.d_2.O(composer, setPolicy2, rowPolicy2);
                         H.d_2.O(composer, setLocals2, rowLocals2);
-                        if (composer.O || !j3.i_2.a(composer.G(), rowCompositionId2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositionId2)) {
                             A.m_2.q(rowCompositionId2, composer, rowCompositionId2, setCompositionId2);
                         }
                         H.d_2.O(composer, setModifier2, rowModifier2);
@@ -277,7 +279,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                             builder.append(charAt);
                         }
                         String s = builder.toString();
-                        j3.i_2.d(s, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                         E.D0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(s), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ThemeStyles.textStyle(11.5F, 2, hintColor, false), composer, 0, 0, 65534);
                     }
@@ -288,7 +290,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                     q.c0_2 scope = (q.c0_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j3.i_2.e(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

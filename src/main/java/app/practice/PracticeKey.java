@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Practice screen for one saved entry and one of its sets.
 public final class PracticeKey extends Screen {
   /**
@@ -18,8 +20,8 @@ public final class PracticeKey extends Screen {
     if (this == o) return true;
     if (!(o instanceof PracticeKey)) return false;
     PracticeKey that = (PracticeKey) o;
-    if (!j3.i_2.a(this.entryId, that.entryId)) return false;
-    if (!j3.i_2.a(this.setId, that.setId)) return false;
+    if (!Intrinsics.areEqual(this.entryId, that.entryId)) return false;
+    if (!Intrinsics.areEqual(this.setId, that.setId)) return false;
     return true;
   }
 

@@ -28,6 +28,8 @@ import app.json.JsonFields;
 import app.navigation.EventSink;
 import app.ui.UiKit;
 import app.widgets.Widgets;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page bodies of the practice screens; {@code kind} picks the page that is drawn:
@@ -107,11 +109,11 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
 
     /**
      * Draws the practice home page. The topic text, the loading flag and HistoryStore.sets decide
-     * which parts appear. Always returns V2.o_2.a.
+     * which parts appear. Always returns Unit.INSTANCE.
      */
     private static Object showPracticeHome(Palette palette, x3.c_2 scope, EventSink viewModel,
             H.c0_2 topicState, H.c0_2 loadingState, q.u_2 pageScope, H.p_2 composer, int changed) {
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
         // The body is skipped only when the masked flag equals 16 and composer.x() is true. For
@@ -148,7 +150,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             r0.h_2 setHash = r0.j_2.g;
             // The hash is written only while composer.O is true, or when the value read back
             // differs from hash.
-            if (composer.O || !j3.i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.m_2.q(hash, composer, hash, setHash);
             }
             H.d_2.O(composer, r0.j_2.d, materialized);
@@ -260,7 +262,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.O(composer, setLocals, rowLocals);
                     r0.h_2 setRowHash = r0.j_2.g;
-                    if (composer.O || !j3.i_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.m_2.q(rowHash, composer, rowHash, setRowHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -283,7 +285,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                     }
                     H.d_2.O(composer, setPolicy, textColumnPolicy);
                     H.d_2.O(composer, setLocals, columnLocals);
-                    if (composer.O || !j3.i_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         // Reuses setRowHash, which is the same r0.j_2.g setter used for the row.
                         A.m_2.q(columnHash, composer, columnHash, setRowHash);
                     }
@@ -308,11 +310,11 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
     /**
      * Draws the solved-question page. Sections appear only when the matching Question field has
      * content, and the buttons send the question or submission back to the view model. Always
-     * returns V2.o_2.a.
+     * returns Unit.INSTANCE.
      */
     private static Object showSolution(Bitmap bitmap, Question question, Palette palette, EventSink viewModel,
             Submission submission, q.u_2 pageScope, H.p_2 composer, int changed) {
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
         // Same skip rule as the home page: a masked value of 16 plus composer.x() true skips
@@ -351,7 +353,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.O(composer, setLocals, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !j3.i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.m_2.q(hash, composer, hash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -370,7 +372,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             }
             H.d_2.O(composer, setPolicy, chipRowPolicy);
             H.d_2.O(composer, setLocals, chipRowLocals);
-            if (composer.O || !j3.i_2.a(composer.G(), chipRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowHash)) {
                 A.m_2.q(chipRowHash, composer, chipRowHash, setHash);
             }
             H.d_2.O(composer, setModifier, chipRowModifier);
@@ -408,7 +410,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                 }
                 H.d_2.O(composer, setPolicy, givensPolicy);
                 H.d_2.O(composer, setLocals, givensLocals);
-                if (composer.O || !j3.i_2.a(composer.G(), givensHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), givensHash)) {
                     A.m_2.q(givensHash, composer, givensHash, setHash);
                 }
                 H.d_2.O(composer, setModifier, givensModifier);
@@ -463,7 +465,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             }
             H.d_2.O(composer, setPolicy, answerPolicy);
             H.d_2.O(composer, setLocals, answerLocals);
-            if (composer.O || !j3.i_2.a(composer.G(), answerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), answerHash)) {
                 A.m_2.q(answerHash, composer, answerHash, setHash);
             }
             H.d_2.O(composer, setModifier, answerModifier);
@@ -620,7 +622,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                         (H.p_2) composerObject, ((Number) changedObject).intValue());
             // Handles the request list for kind 2 and for any other value outside 0 and 1.
             default: {
-                V2.o_2 unit = V2.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 H.W_2 empty = H.l_2.a;
                 T.l_2 modifier = T.l_2.a;
                 q.u_2 column = (q.u_2) pageScopeObject;
@@ -709,7 +711,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                             r0.h_2 setLocals = r0.j_2.e;
                             H.d_2.O(composer, setLocals, rowLocals);
                             r0.h_2 setHash = r0.j_2.g;
-                            if (composer.O || !j3.i_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                 A.m_2.q(rowHash, composer, rowHash, setHash);
                             }
                             r0.h_2 setModifier = r0.j_2.d;
@@ -730,7 +732,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                             }
                             H.d_2.O(composer, setPolicy, columnPolicy);
                             H.d_2.O(composer, setLocals, columnLocals);
-                            if (composer.O || !j3.i_2.a(composer.G(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                 A.m_2.q(columnHash, composer, columnHash, setHash);
                             }
                             H.d_2.O(composer, setModifier, columnModifier);
@@ -754,7 +756,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                             }
                             H.d_2.O(composer, setPolicy, statusRowPolicy);
                             H.d_2.O(composer, setLocals, statusLocals);
-                            if (composer.O || !j3.i_2.a(composer.G(), statusHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), statusHash)) {
                                 A.m_2.q(statusHash, composer, statusHash, setHash);
                             }
                             H.d_2.O(composer, setModifier, statusModifier);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.util.JsonListReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Question {
   public final String topic;
@@ -22,7 +23,7 @@ public final class Question {
    * Every field is read from the JSON object. "subject" is read but not stored.
    */
   public Question(JSONObject o) {
-    j3.i_2.e(o, "o");
+    Intrinsics.checkNotNullParameter(o, "o");
     j0.c_2.N(o, "subject");
     topic = j0.c_2.N(o, "topic");
     problem = j0.c_2.N(o, "problem");

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Page content: mode 0 shows practice questions, mode 1 shows a support ticket.
 public final class QuestionScreen implements i3.f_2 {
@@ -61,7 +63,7 @@ public final class QuestionScreen implements i3.f_2 {
 
 	@Override
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-		V2.o_2 unit = V2.o_2.a;
+		Unit unit = Unit.INSTANCE;
 		H.W_2 emptySlot = H.l_2.a;
 		T.l_2 modifier = T.l_2.a;
 		Object state = this.state;
@@ -73,7 +75,7 @@ public final class QuestionScreen implements i3.f_2 {
 				q.u_2 column = (q.u_2) scopeArg;
 				H.p_2 composer = (H.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				j3.i_2.e(column, "$this$Page");
+				Intrinsics.checkNotNullParameter(column, "$this$Page");
 				// The body is skipped, via composer.L(), only when the masked bits equal 16 and
 				// composer.x() is true. For example, changed 0x10 skips while 0x11 draws.
 				if ((changed & 0x11) != 16 || !composer.x()) {
@@ -100,7 +102,7 @@ public final class QuestionScreen implements i3.f_2 {
 						H.d_2.O(composer, r0.j_2.f, rowPolicy);
 						H.d_2.O(composer, r0.j_2.e, locals);
 						r0.h_2 setHash = r0.j_2.g;
-						if (composer.O || !j3.i_2.a(composer.G(), hash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
 							A.m_2.q(hash, composer, hash, setHash);
 						}
 						H.d_2.O(composer, r0.j_2.d, materialized);
@@ -137,7 +139,7 @@ public final class QuestionScreen implements i3.f_2 {
 						H.d_2.O(composer, r0.j_2.f, columnPolicy);
 						H.d_2.O(composer, r0.j_2.e, locals);
 						r0.h_2 setHash = r0.j_2.g;
-						if (composer.O || !j3.i_2.a(composer.G(), hash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
 							A.m_2.q(hash, composer, hash, setHash);
 						}
 						H.d_2.O(composer, r0.j_2.d, materialized);
@@ -240,7 +242,7 @@ public final class QuestionScreen implements i3.f_2 {
 				q.u_2 column = (q.u_2) scopeArg;
 				H.p_2 composer = (H.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				j3.i_2.e(column, "$this$Page");
+				Intrinsics.checkNotNullParameter(column, "$this$Page");
 				// If bits 6 are clear, bit 4 or 2 is merged in from composer.f(column). Drawing is
 				// skipped only when the masked result is 18 and composer.x() is true. For example,
 				// changed 0x10 with f false gives 0x12 = 18.
@@ -274,7 +276,7 @@ public final class QuestionScreen implements i3.f_2 {
 						H.d_2.O(composer, r0.j_2.f, rowPolicy);
 						H.d_2.O(composer, r0.j_2.e, locals);
 						r0.h_2 setHash = r0.j_2.g;
-						if (composer.O || !j3.i_2.a(composer.G(), hash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
 							A.m_2.q(hash, composer, hash, setHash);
 						}
 						H.d_2.O(composer, r0.j_2.d, materialized);
@@ -319,7 +321,7 @@ public final class QuestionScreen implements i3.f_2 {
 							r0.h_2 setLocals = r0.j_2.e;
 							H.d_2.O(composer, setLocals, messageLocals);
 							r0.h_2 setMessageHash = r0.j_2.g;
-							if (composer.O || !j3.i_2.a(composer.G(), messageHash)) {
+							if (composer.O || !Intrinsics.areEqual(composer.G(), messageHash)) {
 								A.m_2.q(messageHash, composer, messageHash, setMessageHash);
 							}
 							r0.h_2 setModifier = r0.j_2.d;
@@ -342,7 +344,7 @@ public final class QuestionScreen implements i3.f_2 {
 							}
 							H.d_2.O(composer, setPolicy, bubblePolicy);
 							H.d_2.O(composer, setLocals, bubbleLocals);
-							if (composer.O || !j3.i_2.a(composer.G(), bubbleHash)) {
+							if (composer.O || !Intrinsics.areEqual(composer.G(), bubbleHash)) {
 								A.m_2.q(bubbleHash, composer, bubbleHash, setMessageHash);
 							}
 							H.d_2.O(composer, setModifier, bubbleMaterialized);
@@ -370,7 +372,7 @@ public final class QuestionScreen implements i3.f_2 {
 							// formatter.
 							ULocale locale = new ULocale("fa_IR@calendar=persian");
 							String created = new SimpleDateFormat("d MMMM\u060c HH:mm", locale).format(new Date(createdMillis));
-							j3.i_2.d(created, "format(...)");
+							Intrinsics.checkNotNullExpressionValue(created, "format(...)");
 							E.D0_2.b(created, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 									Styles.bodyStyle(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);
 							composer.p(true);
@@ -418,7 +420,7 @@ public final class QuestionScreen implements i3.f_2 {
 								H.d_2.O(composer, r0.j_2.f, buttonRowPolicy);
 								H.d_2.O(composer, r0.j_2.e, rowLocals);
 								r0.h_2 setRowHash = r0.j_2.g;
-								if (composer.O || !j3.i_2.a(composer.G(), rowHash)) {
+								if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
 									A.m_2.q(rowHash, composer, rowHash, setRowHash);
 								}
 								H.d_2.O(composer, r0.j_2.d, rowMaterialized);

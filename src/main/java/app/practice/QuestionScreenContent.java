@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.ListIterator;
 import app.ui.UiKit;
 import app.widgets.Widgets;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serves three unrelated screens. The constructor used sets variant, and g()
@@ -88,7 +90,7 @@ public final class QuestionScreenContent implements i3.f_2 {
         // its keys report a change. It is then stored with a0, so later passes get the same
         // instance back.
         H.W_2 sharingPolicy = H.l_2.a;
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -96,7 +98,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                     q.u_2 pageScope = (q.u_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    j3.i_2.e(pageScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                     // The body runs unless the masked flags equal 16 and composer.x() is true. In
                     // that case only composer.L() at the end is called.
                     if ((changed & 0x11) != 16 || !composer.x()) {
@@ -124,7 +126,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                         r0.h_2 setHash = r0.j_2.g;
                         // The hash setter runs only when composer.O is set or the stored value
                         // differs from hash.
-                        if (composer.O || !j3.i_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             A.m_2.q(hash, composer, hash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -161,7 +163,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                             }
                             H.d_2.O(composer, setMeasurePolicy, boxPolicy);
                             H.d_2.O(composer, setLocals, boxLocals);
-                            if (composer.O || !j3.i_2.a(composer.G(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                 A.m_2.q(boxHash, composer, boxHash, setHash);
                             }
                             H.d_2.O(composer, setModifier, boxModifier);
@@ -271,7 +273,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                             Object entry = stateIterator.next();
                             // Keeps only entries whose kind matches "check". Every entry must be a
                             // Submission, or the cast fails.
-                            if (j3.i_2.a(((Submission) entry).kind, "check")) {
+                            if (Intrinsics.areEqual(((Submission) entry).kind, "check")) {
                                 checks.add(entry);
                             }
                         }
@@ -307,7 +309,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                     r.c_2 itemScope = (r.c_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    j3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as variant 0, written the other way round.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -331,7 +333,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                         H.d_2.O(composer, r0.j_2.f, columnPolicy);
                         H.d_2.O(composer, r0.j_2.e, locals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !j3.i_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             A.m_2.q(hash, composer, hash, setHash);
                         }
                         H.d_2.O(composer, r0.j_2.d, materialized);
@@ -358,7 +360,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                     q.u_2 pageScope = (q.u_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    j3.i_2.e(pageScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -391,9 +393,9 @@ public final class QuestionScreenContent implements i3.f_2 {
                         String category = (String) imageState.getValue();
                         // Helper text depends on category: one text for "bug", another for
                         // "payment", and an empty string for any other value.
-                        E.D0_2.b(j3.i_2.a(category, "bug")
+                        E.D0_2.b(Intrinsics.areEqual(category, "bug")
                                 ? "\u0628\u06af\u0648 \u0686\u0647 \u06a9\u0627\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0631\u062f\u06cc\u060c \u0686\u0647 \u0627\u0646\u062a\u0638\u0627\u0631\u06cc \u062f\u0627\u0634\u062a\u06cc \u0648 \u0686\u0647 \u0634\u062f. \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645\u0650 \u062e\u0637\u0627 \u062f\u06cc\u062f\u06cc\u060c \u0639\u06cc\u0646\u0650 \u0622\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 \u06cc\u0627 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647 \u0628\u0641\u0631\u0633\u062a."
-                                : j3.i_2.a(category, "payment")
+                                : Intrinsics.areEqual(category, "payment")
                                 ? "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."
                                 : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.textStyle(12.0F, 2, AppTheme.colors(composer).secondaryTextColor, false), composer, 0, 0, 65534);

@@ -2,6 +2,7 @@ package app.practice;
 
 import app.navigation.EventSink;
 import app.ui.Components;
+import kotlin.Unit;
 
 /**
  * Click handler with two behaviours selected by the constructor used. The Object fields change
@@ -45,7 +46,7 @@ public final class QuizActions implements i3.a_2 {
 
     @Override
     public final Object a() {
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object label = this.label;
         Object onResult = this.onResult;

@@ -10,6 +10,8 @@ import app.ui.Components;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body with two layouts chosen by mode. The three Object fields change type with mode: for 0
@@ -37,7 +39,7 @@ public final class QuizPageContent implements i3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         EventSink callback = this.callback;
         Object bitmapOrItems = this.bitmapOrItems;
         Object paletteOrFilter = this.paletteOrFilter;
@@ -52,7 +54,7 @@ public final class QuizPageContent implements i3.f_2 {
                     q.u_2 pageScope = (q.u_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    j3.i_2.e(pageScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                     // The body is skipped only when (changed & 0x11) equals 16, meaning bit 0x10
                     // is set and bit 0x01 is clear, and composer.x() also holds.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -80,7 +82,7 @@ public final class QuizPageContent implements i3.f_2 {
                         r0.h_2 setKeyHash = r0.j_2.g;
                         // The key hash is written when O is set or when the stored value differs
                         // from headerKey. An unchanged key is not written again.
-                        if (composer.O || !j3.i_2.a(composer.G(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                             A.m_2.q(headerKey, composer, headerKey, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -108,7 +110,7 @@ public final class QuizPageContent implements i3.f_2 {
                         }
                         H.d_2.O(composer, setMeasurePolicy, verdictPolicy);
                         H.d_2.O(composer, setLocals, verdictLocals);
-                        if (composer.O || !j3.i_2.a(composer.G(), verdictKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), verdictKey)) {
                             A.m_2.q(verdictKey, composer, verdictKey, setKeyHash);
                         }
                         H.d_2.O(composer, setModifier, verdictMaterialized);
@@ -173,7 +175,7 @@ public final class QuizPageContent implements i3.f_2 {
                                 r0.h_2 issueSetLocals = r0.j_2.e;
                                 H.d_2.O(composer, issueSetLocals, issueLocals);
                                 r0.h_2 issueSetKeyHash = r0.j_2.g;
-                                if (composer.O || !j3.i_2.a(composer.G(), issueKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), issueKey)) {
                                     A.m_2.q(issueKey, composer, issueKey, issueSetKeyHash);
                                 }
                                 r0.h_2 issueSetModifier = r0.j_2.d;
@@ -222,7 +224,7 @@ public final class QuizPageContent implements i3.f_2 {
                                 }
                                 H.d_2.O(composer, issueSetPolicy, notePolicy);
                                 H.d_2.O(composer, issueSetLocals, noteLocals);
-                                if (composer.O || !j3.i_2.a(composer.G(), noteKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), noteKey)) {
                                     A.m_2.q(noteKey, composer, noteKey, issueSetKeyHash);
                                 }
                                 H.d_2.O(composer, issueSetModifier, noteMaterialized);
@@ -331,7 +333,7 @@ public final class QuizPageContent implements i3.f_2 {
                             H.d_2.O(composer, r0.j_2.f, answerPolicy);
                             H.d_2.O(composer, r0.j_2.e, answerLocals);
                             r0.h_2 answerSetKeyHash = r0.j_2.g;
-                            if (composer.O || !j3.i_2.a(composer.G(), answerKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), answerKey)) {
                                 A.m_2.q(answerKey, composer, answerKey, answerSetKeyHash);
                             }
                             H.d_2.O(composer, r0.j_2.d, answerMaterialized);
@@ -367,7 +369,7 @@ public final class QuizPageContent implements i3.f_2 {
                     q.u_2 pageScope = (q.u_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    j3.i_2.e(pageScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                     // This is the same skip test as the feedback page.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -404,7 +406,7 @@ public final class QuizPageContent implements i3.f_2 {
                         H.d_2.O(composer, r0.j_2.f, chipsPolicy);
                         H.d_2.O(composer, r0.j_2.e, chipsLocals);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !j3.i_2.a(composer.G(), chipsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), chipsKey)) {
                             A.m_2.q(chipsKey, composer, chipsKey, setKeyHash);
                         }
                         H.d_2.O(composer, r0.j_2.d, chipsMaterialized);
@@ -412,7 +414,7 @@ public final class QuizPageContent implements i3.f_2 {
                         // A chip is selected when the filter string equals its key exactly. The
                         // fixed keys are "all", "star", "solve" and "check". Subject chips use
                         // subject.name().
-                        boolean allSelected = j3.i_2.a((String) filterState.getValue(), "all");
+                        boolean allSelected = Intrinsics.areEqual((String) filterState.getValue(), "all");
                         composer.Q(1631918159);
                         Object allAction = composer.G();
                         // Like the query setter, the fixed-chip actions (FilterLambda modes 5 to
@@ -424,7 +426,7 @@ public final class QuizPageContent implements i3.f_2 {
                         i3.a_2 onAll = (i3.a_2) allAction;
                         composer.p(false);
                         Components.filterChip("\u0647\u0645\u0647", allSelected, null, onAll, composer, 3078, 4);
-                        boolean starSelected = j3.i_2.a((String) filterState.getValue(), "star");
+                        boolean starSelected = Intrinsics.areEqual((String) filterState.getValue(), "star");
                         g0.e_2 starIcon = j0.c_2.z();
                         composer.Q(1631920944);
                         Object starAction = composer.G();
@@ -435,7 +437,7 @@ public final class QuizPageContent implements i3.f_2 {
                         i3.a_2 onStar = (i3.a_2) starAction;
                         composer.p(false);
                         Components.filterChip("\u0633\u062a\u0627\u0631\u0647\u200c\u062f\u0627\u0631", starSelected, starIcon, onStar, composer, 3078, 0);
-                        boolean solvedSelected = j3.i_2.a((String) filterState.getValue(), "solve");
+                        boolean solvedSelected = Intrinsics.areEqual((String) filterState.getValue(), "solve");
                         g0.e_2 solvedIcon = J3.l_2.y();
                         composer.Q(1631923921);
                         Object solvedAction = composer.G();
@@ -446,7 +448,7 @@ public final class QuizPageContent implements i3.f_2 {
                         i3.a_2 onSolved = (i3.a_2) solvedAction;
                         composer.p(false);
                         Components.filterChip("\u062d\u0644\u200c\u0634\u062f\u0647", solvedSelected, solvedIcon, onSolved, composer, 3078, 0);
-                        boolean checkSelected = j3.i_2.a((String) filterState.getValue(), "check");
+                        boolean checkSelected = Intrinsics.areEqual((String) filterState.getValue(), "check");
                         g0.e_2 checkIcon = j0.c_2.u();
                         composer.Q(1631926833);
                         Object checkAction = composer.G();
@@ -489,7 +491,7 @@ public final class QuizPageContent implements i3.f_2 {
                         // when the subject held in this slot changes.
                         for (Subject subject : (ArrayList<Subject>) usedSubjects) {
                             String label = subject.label;
-                            boolean selected = j3.i_2.a((String) filterState.getValue(), subject.name());
+                            boolean selected = Intrinsics.areEqual((String) filterState.getValue(), subject.name());
                             composer.Q(484355855);
                             boolean subjectChanged = composer.f(subject);
                             Object subjectAction = composer.G();

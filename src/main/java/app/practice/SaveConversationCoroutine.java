@@ -2,6 +2,7 @@ package app.practice;
 
 import app.navigation.EventSink;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Started by LaunchAction mode 0 («پنج سؤال بساز»): runs saveConversation
@@ -10,6 +11,6 @@ import kotlin.coroutines.Continuation;
 public final class SaveConversationCoroutine extends TutorScreens.Call {
     public SaveConversationCoroutine(EventSink events, H.c0_2 topicState, H.c0_2 loadingState, Z2.d_2 continuation) {
         super(k -> SaveConversationCoroutineKt.saveConversation(events, topicState, loadingState, (Continuation) k),
-                done -> V2.o_2.a, continuation);
+                done -> Unit.INSTANCE, continuation);
     }
 }

@@ -6,6 +6,10 @@ import app.billing.AppGlobals;
 import app.billing.PurchaseManager;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Actions by mode. Modes 1 and any unlisted mode set processing to true, and 4 and 8 set it to
@@ -22,7 +26,7 @@ public final class SettingsActionLambda implements i3.a_2 {
     @Override
     public final Object a() {
         Object none = null;
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 return H.d_2.G(0);
@@ -62,23 +66,23 @@ public final class SettingsActionLambda implements i3.a_2 {
                         try {
                             androidId = Settings.Secure.getString(AppGlobals.context().getContentResolver(), "android_id");
                         } catch (Throwable e) {
-                            // A thrown failure does not escape here. Any result of type V2.k_2 is
+                            // A thrown failure does not escape here. Any result of type Result.Failure is
                             // replaced by null below.
-                            androidId = j0.c_2.k(e);
+                            androidId = ResultKt.createFailure(e);
                         }
-                        String id = (String) (!(androidId instanceof V2.k_2) ? androidId : none);
+                        String id = (String) (!(androidId instanceof Result.Failure) ? androidId : none);
                         // A null value, a value failing r3.h_2.l0 or this fixed value all fall
                         // back to a random id.
                         if (id == null || r3.h_2.l0(id) || id.equals("9774d56d682e549c")) {
                             String generated = UUID.randomUUID().toString();
-                            j3.i_2.d(generated, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(generated, "toString(...)");
                             // Removing the dashes turns the 36-character UUID string into 32 hex
                             // characters.
                             id = r3.o_2.a0(generated, "-", "");
                         }
                         // Locale.ROOT keeps the case change independent of the device language.
                         String lower = id.toLowerCase(Locale.ROOT);
-                        j3.i_2.d(lower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                         // A generated id becomes "and" plus 32 hex characters, 35 characters in
                         // total.
                         stored = "and".concat(lower);

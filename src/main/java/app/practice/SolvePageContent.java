@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import app.billing.CameraLauncher;
 import app.navigation.EventSink;
 import app.util.JsonListReader;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the solve page. What is shown depends on whether an image is present, on the typed text,
@@ -35,7 +37,7 @@ public final class SolvePageContent implements i3.f_2 {
     q.u_2 pageScope = (q.u_2) page;
     H.p_2 composer2 = (H.p_2) composer;
     int changed2 = ((Number) changed).intValue();
-    j3.i_2.e(pageScope, "$this$Page");
+    Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
     if ((changed2 & 0x11) == 16 && composer2.x()) {
       composer2.L();
     } else {
@@ -113,6 +115,6 @@ public final class SolvePageContent implements i3.f_2 {
         composer2.p(false);
       }
     }
-    return V2.o_2.a;
+    return Unit.INSTANCE;
   }
 }

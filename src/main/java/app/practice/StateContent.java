@@ -2,6 +2,8 @@ package app.practice;
 
 import app.core.AppTheme;
 import app.ui.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chips that write their value into state. Kind 1: the practice topic suggestions (the chip row
@@ -29,14 +31,14 @@ public final class StateContent implements i3.f_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return V2.o_2.a;
+            return Unit.INSTANCE;
         }
         String current = (String) state.getValue();
         if (kind == 1) {
             for (String topic : topics) {
                 chip(topic, topic, current, 0, composer);
             }
-            return V2.o_2.a;
+            return Unit.INSTANCE;
         }
         E.D0_2.b("موضوعِ درخواست", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.textStyle(12.5F, 2, AppTheme.colors(composer).secondaryTextColor, false), composer, 6, 0, 65534);
@@ -47,7 +49,7 @@ public final class StateContent implements i3.f_2 {
             chip(categories[index], categoryLabels[index], current, 1, composer);
         }
         composer.p(true);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One chip; its click (a SetValueAction) is remembered and rebuilt when the value changes. */
@@ -61,6 +63,6 @@ public final class StateContent implements i3.f_2 {
         }
         i3.a_2 onClick = (i3.a_2) action;
         composer.p(false);
-        Components.filterChip(label, j3.i_2.a(current, value), null, onClick, composer, 0, 4);
+        Components.filterChip(label, Intrinsics.areEqual(current, value), null, onClick, composer, 0, 4);
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 import app.billing.PurchaseManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind only writes the incoming value into state. The kind fixes the expected type: Bitmap
@@ -20,59 +22,59 @@ public final class StateSetter implements i3.c_2 {
   }
 
   @Override public Object j(Object value) {
-    V2.o_2 unit = V2.o_2.a;
+    Unit unit = Unit.INSTANCE;
     H.c0_2 state = this.state;
     switch (this.kind) {
       case 0: {
         Bitmap it = (Bitmap) value;
-        j3.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return unit;
       }
       case 1: {
         Bitmap it2 = (Bitmap) value;
-        j3.i_2.e(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         state.setValue(it2);
         return unit;
       }
       case 2: {
         String it3 = (String) value;
-        j3.i_2.e(it3, "it");
+        Intrinsics.checkNotNullParameter(it3, "it");
         int index = TutorScreens.defaultIndex;
         state.setValue(it3);
         return unit;
       }
       case 3: {
         String it4 = (String) value;
-        j3.i_2.e(it4, "it");
+        Intrinsics.checkNotNullParameter(it4, "it");
         int index = TutorScreens.defaultIndex;
         state.setValue(it4);
         return unit;
       }
       case 4: {
         String it5 = (String) value;
-        j3.i_2.e(it5, "it");
+        Intrinsics.checkNotNullParameter(it5, "it");
         int index = TutorScreens.defaultIndex;
         state.setValue(it5);
         return unit;
       }
       case 5: {
         String it6 = (String) value;
-        j3.i_2.e(it6, "it");
+        Intrinsics.checkNotNullParameter(it6, "it");
         int index = TutorScreens.defaultIndex;
         state.setValue(it6);
         return unit;
       }
       case 6: {
         String it7 = (String) value;
-        j3.i_2.e(it7, "it");
+        Intrinsics.checkNotNullParameter(it7, "it");
         int index = TutorScreens.defaultIndex;
         state.setValue(it7);
         return unit;
       }
       case 7: {
         String it8 = (String) value;
-        j3.i_2.e(it8, "it");
+        Intrinsics.checkNotNullParameter(it8, "it");
         state.setValue(it8);
         return unit;
       }
@@ -85,27 +87,27 @@ public final class StateSetter implements i3.c_2 {
       }
       case 9: {
         String it10 = (String) value;
-        j3.i_2.e(it10, "it");
+        Intrinsics.checkNotNullParameter(it10, "it");
         state.setValue(it10);
         return unit;
       }
       case 10: {
         String it11 = (String) value;
-        j3.i_2.e(it11, "it");
+        Intrinsics.checkNotNullParameter(it11, "it");
         List options = PurchaseManager.INSTANCE.getProducts();
         state.setValue(it11);
         return unit;
       }
       case 11: {
         String it12 = (String) value;
-        j3.i_2.e(it12, "it");
+        Intrinsics.checkNotNullParameter(it12, "it");
         List options = PurchaseManager.INSTANCE.getProducts();
         state.setValue(it12);
         return unit;
       }
       default: {
         String it13 = (String) value;
-        j3.i_2.e(it13, "it");
+        Intrinsics.checkNotNullParameter(it13, "it");
         List options = PurchaseManager.INSTANCE.getProducts();
         state.setValue(it13);
         return unit;

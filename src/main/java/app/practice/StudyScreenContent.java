@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose body is selected by variant. 0 shares text built from ExerciseFeedback, 1
@@ -42,7 +44,7 @@ public final class StudyScreenContent implements i3.f_2 {
      */
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.$colors;
         EventSink eventSink = this.$navigator;
         Object payload = this.$onGallery;
@@ -103,9 +105,9 @@ public final class StudyScreenContent implements i3.f_2 {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.O(composer, setLocalMap, localMap);
                     r0.h_2 setHash = r0.j_2.g;
-                    // The hash is written only when composer.O is true or j3.i_2.a rejects the
+                    // The hash is written only when composer.O is true or Intrinsics.areEqual rejects the
                     // stored value against hash. The same check guards every node below.
-                    if (composer.O || !j3.i_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         A.m_2.q(hash, composer, hash, setHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -126,7 +128,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     }
                     H.d_2.O(composer, setMeasurePolicy, headerPolicy);
                     H.d_2.O(composer, setLocalMap, headerLocals);
-                    if (composer.O || !j3.i_2.a(composer.G(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                         A.m_2.q(headerHash, composer, headerHash, setHash);
                     }
                     H.d_2.O(composer, setModifier, headerModifier);
@@ -145,7 +147,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     }
                     H.d_2.O(composer, setMeasurePolicy, titlePolicy);
                     H.d_2.O(composer, setLocalMap, titleLocals);
-                    if (composer.O || !j3.i_2.a(composer.G(), titleHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                         A.m_2.q(titleHash, composer, titleHash, setHash);
                     }
                     H.d_2.O(composer, setModifier, titleModifier);
@@ -178,7 +180,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     }
                     H.d_2.O(composer, setMeasurePolicy, buttonsPolicy);
                     H.d_2.O(composer, setLocalMap, buttonsLocals);
-                    if (composer.O || !j3.i_2.a(composer.G(), buttonsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsHash)) {
                         A.m_2.q(buttonsHash, composer, buttonsHash, setHash);
                     }
                     H.d_2.O(composer, setModifier, buttonsModifier);
@@ -219,7 +221,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     }
                     H.d_2.O(composer, setMeasurePolicy, typePolicy);
                     H.d_2.O(composer, setLocalMap, typeLocals);
-                    if (composer.O || !j3.i_2.a(composer.G(), typeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), typeHash)) {
                         A.m_2.q(typeHash, composer, typeHash, setHash);
                     }
                     H.d_2.O(composer, setModifier, typeModifier);
@@ -343,7 +345,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     }
                     H.d_2.O(composer, setMeasurePolicy, filtersPolicy);
                     H.d_2.O(composer, setLocalMap, filtersLocals);
-                    if (composer.O || !j3.i_2.a(composer.G(), filtersHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), filtersHash)) {
                         A.m_2.q(filtersHash, composer, filtersHash, setHash);
                     }
                     H.d_2.O(composer, setModifier, filtersModifier);
@@ -364,7 +366,7 @@ public final class StudyScreenContent implements i3.f_2 {
                     }
                     H.d_2.O(composer, setMeasurePolicy, statsPolicy);
                     H.d_2.O(composer, setLocalMap, statsLocals);
-                    if (composer.O || !j3.i_2.a(composer.G(), statsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), statsHash)) {
                         A.m_2.q(statsHash, composer, statsHash, setHash);
                     }
                     H.d_2.O(composer, setModifier, statsModifier);
@@ -508,7 +510,7 @@ public final class StudyScreenContent implements i3.f_2 {
                         H.d_2.O(composer, r0.j_2.f, introPolicy);
                         H.d_2.O(composer, r0.j_2.e, introLocals);
                         r0.h_2 introSetHash = r0.j_2.g;
-                        if (composer.O || !j3.i_2.a(composer.G(), introHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), introHash)) {
                             A.m_2.q(introHash, composer, introHash, introSetHash);
                         }
                         H.d_2.O(composer, r0.j_2.d, introModifier);
@@ -684,7 +686,7 @@ public final class StudyScreenContent implements i3.f_2 {
                             H.d_2.O(composer, r0.j_2.f, featurePolicy);
                             H.d_2.O(composer, r0.j_2.e, featureLocals);
                             r0.h_2 featureSetHash = r0.j_2.g;
-                            if (composer.O || !j3.i_2.a(composer.G(), featureHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), featureHash)) {
                                 A.m_2.q(featureHash, composer, featureHash, featureSetHash);
                             }
                             H.d_2.O(composer, r0.j_2.d, featureModifier);

@@ -2,6 +2,7 @@ package app.practice;
 
 import app.navigation.EventSink;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Started by QuizActions mode 0 (the «تصحیح کن» click): runs submitCheck (SubmitCheckCoroutine.kt)
@@ -10,6 +11,6 @@ import kotlin.coroutines.Continuation;
 public final class SubmitCheckCoroutine extends TutorScreens.Call {
     public SubmitCheckCoroutine(EventSink events, H.c0_2 problemState, H.c0_2 imageState, H.c0_2 textState, H.c0_2 loadingState, Z2.d_2 continuation) {
         super(k -> SubmitCheckCoroutineKt.submitCheck(events, problemState, imageState, textState, loadingState, (Continuation) k),
-                done -> V2.o_2.a, continuation);
+                done -> Unit.INSTANCE, continuation);
     }
 }

@@ -1,6 +1,9 @@
 package app.practice;
 
 import com.raha.darsyar.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that may navigate to the support screen. The k method builds a fresh instance for
@@ -18,7 +21,7 @@ public final class SupportResetCoroutine extends b3.i_2 implements i3.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         s3.u_2 scope = (s3.u_2) scopeArg;
         SupportResetCoroutine coroutine = (SupportResetCoroutine) k((Z2.d_2) continuationArg, scope);
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -30,16 +33,16 @@ public final class SupportResetCoroutine extends b3.i_2 implements i3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        j0.c_2.S(result);
+        ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         // Opens the support screen once when it was requested
-        if (j3.i_2.a((String) activity.pendingScreen.getValue(), "support")) {
+        if (Intrinsics.areEqual((String) activity.pendingScreen.getValue(), "support")) {
             SupportDestination destination = SupportDestination.instance;
             activity.navigator.push(destination);
             // Clearing the request after navigating means a later run finds no "support" value and
             // does nothing.
             activity.pendingScreen.setValue("");
         }
-        return V2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.practice;
 import app.billing.ThemeStyles;
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws one String in a styled block. Mode 1 lays out an ArrayList of String lines in a
@@ -23,7 +25,7 @@ public final class TextBlockLambda implements i3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        V2.o_2 unit = V2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         long seedValue = seed;
         float size = this.fontSize;
         Serializable contentValue = content;
@@ -72,7 +74,7 @@ public final class TextBlockLambda implements i3.e_2 {
                         H.d_2.O(composer, r0.j_2.f, columnPolicy);
                         H.d_2.O(composer, r0.j_2.e, locals);
                         r0.h_2 setCompositionId = r0.j_2.g;
-                        if (composer.O || !j3.i_2.a(composer.G(), compositionId)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositionId)) {
                             A.m_2.q(compositionId, composer, compositionId, setCompositionId);
                         }
                         H.d_2.O(composer, r0.j_2.d, columnModifier);

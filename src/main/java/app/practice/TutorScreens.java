@@ -36,6 +36,8 @@ import app.json.JsonFields;
 import app.navigation.EventSink;
 import app.ui.Components;
 import app.ui.UiKit;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The app's screens (the main screen with its tabs, and the pages of the screen model's back
@@ -49,7 +51,7 @@ public final class TutorScreens {
     public static long highlightColor = a0.o_2.d(0xFFE8833AL);
 
     private static final T.l_2 M = T.l_2.a;
-    private static final V2.o_2 UNIT = V2.o_2.a;
+    private static final Unit UNIT = Unit.INSTANCE;
     private static g0.e_2 backIcon;
     private static g0.e_2 sendIcon;
 
@@ -815,7 +817,7 @@ public final class TutorScreens {
         public Object n(Object result) {
             Object value;
             try {
-                j0.c_2.S(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     label = 1;
                     value = call.invoke(this);

@@ -1,6 +1,7 @@
 package app.practice;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The reply click on a support request: it raises the sending flag and launches this class on
@@ -13,7 +14,7 @@ public final class ValidateCoroutine extends TutorScreens.Call implements i3.a_2
     public final int kind;
 
     public ValidateCoroutine(x3.c_2 scope, H.c0_2 sendingState, String ticketId, H.c0_2 input, H.c0_2 ticketState, int kind) {
-        super(k -> SupportCallsKt.sendReply(ticketId, input, sendingState, ticketState, (Continuation) k), done -> V2.o_2.a, null);
+        super(k -> SupportCallsKt.sendReply(ticketId, input, sendingState, ticketState, (Continuation) k), done -> Unit.INSTANCE, null);
         this.scope = scope;
         this.sendingState = sendingState;
         this.kind = kind;
@@ -23,6 +24,6 @@ public final class ValidateCoroutine extends TutorScreens.Call implements i3.a_2
     public final Object a() {
         sendingState.setValue(Boolean.TRUE);
         s3.w_2.r(scope, null, null, this, 3);
-        return V2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

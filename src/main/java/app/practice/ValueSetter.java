@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements i3.a_2 {
 	public final int mode;
 	public final H.c0_2 state;
@@ -18,11 +20,11 @@ public final class ValueSetter implements i3.a_2 {
 			// it.
 			case 0:
 				((H.g0_2) this.state).i(this.value);
-				return V2.o_2.a;
+				return Unit.INSTANCE;
 			default: {
 				Integer boxed = this.value;
 				this.state.setValue(boxed);
-				return V2.o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

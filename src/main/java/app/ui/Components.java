@@ -32,7 +32,7 @@ public final class Components {
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, P.f_2.b(-1427130021, (i3.e_2) (c, ch) -> {
             E.D0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(13.0F, 2, AppTheme.colors((H.p_2) c).text, selected), (H.p_2) c, 0, 0, 65534);
-            return V2.o_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
     }
 

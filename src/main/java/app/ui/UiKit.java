@@ -4,6 +4,8 @@ import app.core.AppTheme;
 import app.core.ThemeColors;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's small widgets: cards, titles, text fields, buttons, chips, the loading row and the empty
@@ -184,7 +186,7 @@ public final class UiKit {
         }
         H.d_2.O(composer, r0.j_2.f, policy);
         H.d_2.O(composer, r0.j_2.e, locals);
-        if (composer.O || !j3.i_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             A.m_2.q(hash, composer, hash, r0.j_2.g);
         }
         H.d_2.O(composer, r0.j_2.d, materialized);
@@ -206,7 +208,7 @@ public final class UiKit {
         T.o_2 filled = androidx.compose.foundation.a_2.b(modifier == null ? T.l_2.a : modifier, color, v.e_2.b(14));
         androidx.compose.material3.ButtonKt.Button(onClick, filled, enabled, P.f_2.b(-1583401290, (i3.f_2) (scope, c, ch) -> {
             text(label, AppTheme.textStyle(14.0F, 2, a0.t_2.d, true), (H.p_2) c);
-            return V2.o_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
     }
 }

@@ -6,6 +6,7 @@ import app.ui.UiKit;
 import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /** Reads the solution steps out of a server answer, and the solve page's camera button. */
 public final class JsonListReader {
@@ -37,7 +38,7 @@ public final class JsonListReader {
         if (controllerChanged || onCapture == H.l_2.a) {
             onCapture = (i3.a_2) () -> {
                 controller.launchCamera();
-                return V2.o_2.a;
+                return Unit.INSTANCE;
             };
             composer.a0(onCapture);
         }
