@@ -22,9 +22,9 @@ public final class b0_2 {
         }
         H.d_2.O(composer, r0.j_2.d, androidx.compose.foundation.a_2.e(base, true, null, onClick, 0));
         composer.emit("nav", null, T.l_2.a).selected = selected;
-        icon.i(composer, 0);
+        icon.invoke(composer, 0);
         if (label != null) {
-            label.i(composer, 0);
+            label.invoke(composer, 0);
         }
         composer.p(true);
     }

@@ -25,7 +25,7 @@ public final class p0_2 {
             composer.d0();
         }
         H.d_2.O(composer, r0.j_2.d, clickable);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

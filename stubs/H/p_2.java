@@ -291,7 +291,7 @@ public class p_2 {
 		n0_2 saved = locals;
 		locals = locals.with(provided);
 		try {
-			content.i(this, 0);
+			content.invoke(this, 0);
 		} finally {
 			locals = saved;
 		}

@@ -5,7 +5,7 @@ package P;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements i3.e_2, i3.f_2 {
+public final class a_2 implements Function2, Function3 {
 	public final int key;
 	public final Object lambda;
 
@@ -14,11 +14,11 @@ public final class a_2 implements i3.e_2, i3.f_2 {
 		this.lambda = lambda;
 	}
 
-	@Override public Object i(Object composer, Object changed) {
+	@Override public Object invoke(Object composer, Object changed) {
 		return ((Function2) lambda).invoke(composer, changed);
 	}
 
-	@Override public Object g(Object scope, Object composer, Object changed) {
+	@Override public Object invoke(Object scope, Object composer, Object changed) {
 		return ((Function3) lambda).invoke(scope, composer, changed);
 	}
 }

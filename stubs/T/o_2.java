@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's Modifier (minified T.o_2): a small immutable value that only carries a click.
 package T;
 
+import kotlin.jvm.functions.Function0;
+
 public class o_2 {
-    /** The click action (a kotlin Function0 / i3.a_2) set by clickable, or null. */
+    /** The click action (a kotlin Function0 / Function0) set by clickable, or null. */
     public final Object onClick;
     public final boolean clickEnabled;
 

@@ -15,9 +15,8 @@ public final class w_2 {
     }
 
     /** CoroutineScope(context) */
-    public static u_2 a(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** scope.launch(context, start, block); a null context or start means the default. */

@@ -4,8 +4,9 @@ package x3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements s3.u_2 {
+public final class c_2 implements CoroutineScope {
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
     @Override

@@ -157,7 +157,7 @@ public final class AppRun {
 			HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/pay/create").openConnection();
 			conn.setRequestMethod("POST");
 			conn.setDoOutput(true);
-			conn.setRequestProperty("X-Device", (String) new app.practice.SettingsActionLambda(5).a());
+			conn.setRequestProperty("X-Device", (String) new app.practice.SettingsActionLambda(5).invoke());
 			conn.getOutputStream().write("{\"product\":\"p1000\"}".getBytes(StandardCharsets.UTF_8));
 			String answer = new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 			server.markPaid(new JSONObject(answer).getString("token"));

@@ -41,7 +41,7 @@ public class PushTokenTest {
 		app.launch(new Intent());
 		assertEquals(1, app.server.hits("/push"));
 		assertEquals(device, AppGlobals.preferences().getString("device", null));
-		assertEquals(device, new SettingsActionLambda(5).a());
+		assertEquals(device, new SettingsActionLambda(5).invoke());
 	}
 
 	@Test
@@ -69,11 +69,11 @@ public class PushTokenTest {
 		android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
 		AppGlobals.preferences().edit().remove("device").commit();
 		Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "ABC123DEF");
-		assertEquals("andabc123def", new SettingsActionLambda(5).a());
+		assertEquals("andabc123def", new SettingsActionLambda(5).invoke());
 
 		AppGlobals.preferences().edit().remove("device").commit();
 		Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-		String id = (String) new SettingsActionLambda(5).a();
+		String id = (String) new SettingsActionLambda(5).invoke();
 		assertTrue(id, id.matches("and[0-9a-f]{32}"));
 	}
 }

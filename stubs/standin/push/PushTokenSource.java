@@ -6,13 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import app.billing.AppGlobals;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public final class PushTokenSource {
     /**
      * Hands this install's token to onToken, later on the main thread, as the SDK's listener does. The
      * token is made once at random and kept in the preferences ("push_token"), one per install.
      */
-    public static void getToken(i3.c_2 onToken) {
+    public static void getToken(Function1 onToken) {
         SharedPreferences prefs = AppGlobals.preferences();
         String token = prefs.getString("push_token", null);
         if (token == null) {
@@ -20,6 +21,6 @@ public final class PushTokenSource {
             prefs.edit().putString("push_token", token).apply();
         }
         String handed = token;
-        new Handler(Looper.getMainLooper()).post(() -> onToken.j(handed));
+        new Handler(Looper.getMainLooper()).post(() -> onToken.invoke(handed));
     }
 }

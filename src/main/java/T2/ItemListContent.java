@@ -3,20 +3,22 @@ package T2;
 import app.practice.QuizActions;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A card's content: the items one a line, each clickable; a click sends the item's text through
  * QuizActions (mode 1: Components.launchSubmit with the two states, the list, the function and the scope).
  */
-public final class ItemListContent implements i3.f_2 {
+public final class ItemListContent implements Function3 {
     public final List items;
     public final R.s_2 entries;
     public final x3.c_2 scope;
-    public final i3.f_2 content;
+    public final Function3 content;
     public final H.c0_2 image;
     public final H.c0_2 question;
 
-    public ItemListContent(List items, R.s_2 entries, x3.c_2 scope, i3.f_2 content, H.c0_2 image, H.c0_2 question) {
+    public ItemListContent(List items, R.s_2 entries, x3.c_2 scope, Function3 content, H.c0_2 image, H.c0_2 question) {
         this.items = items;
         this.entries = entries;
         this.scope = scope;
@@ -26,7 +28,7 @@ public final class ItemListContent implements i3.f_2 {
     }
 
     @Override
-    public Object g(Object columnScope, Object composerObject, Object changedObject) {
+    public Object invoke(Object columnScope, Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         A0.I_2 style = app.core.AppTheme.textStyle(14.0F, 2, app.core.AppTheme.colors(composer).text, false);
         for (Object item : items) {
@@ -40,7 +42,7 @@ public final class ItemListContent implements i3.f_2 {
             }
             composer.p(false);
             T.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F),
-                    true, null, (i3.a_2) onClick, 0);
+                    true, null, (Function0) onClick, 0);
             E.D0_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65534);
         }

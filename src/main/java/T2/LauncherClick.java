@@ -1,9 +1,10 @@
 package T2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click action that opens a camera or gallery launcher; kind tells which button made it. */
-public final class LauncherClick implements i3.a_2 {
+public final class LauncherClick implements Function0 {
     public final c.i_2 launcher;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class LauncherClick implements i3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         launcher.launch(null);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class ButtonKt {
 			P.a_2 content, H.p_2 composer, int changed) {
 		ChipKt.open(composer, "button", androidx.compose.foundation.a_2.e(modifier == null ? T.l_2.a : modifier,
 				enabled, null, onClick, 0));
-		content.g(q.d0_2.a_3, composer, 0);
+		content.invoke(q.d0_2.a_3, composer, 0);
 		composer.p(true);
 	}
 }

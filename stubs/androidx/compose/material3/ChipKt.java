@@ -9,7 +9,7 @@ public final class ChipKt {
 			H.p_2 composer, int changed) {
 		open(composer, "chip", androidx.compose.foundation.a_2.e(T.l_2.a, true, null, onClick, 0));
 		composer.currentNode().selected = selected;
-		label.i(composer, 0);
+		label.invoke(composer, 0);
 		composer.p(true);
 	}
 

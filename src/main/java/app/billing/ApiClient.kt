@@ -18,7 +18,7 @@ object ApiClient {
 
     /** This device's id; made once, so requests on several threads at the first start share it. */
     @JvmStatic
-    fun deviceId(): String = synchronized(this) { SettingsActionLambda(5).a() as String }
+    fun deviceId(): String = synchronized(this) { SettingsActionLambda(5).invoke() as String }
 
     suspend fun post(path: String, body: JSONObject): JSONObject =
         withContext(Dispatchers.IO) { send("POST", path, body) }

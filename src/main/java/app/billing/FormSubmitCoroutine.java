@@ -4,6 +4,7 @@ import app.practice.SupportCallsKt;
 import app.practice.TutorScreens;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Started by LaunchActionLambda mode 2 (the new support request's «ارسال»): runs submitSupport
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * takes the user back to the list.
  */
 public final class FormSubmitCoroutine extends TutorScreens.Call {
-    public FormSubmitCoroutine(i3.a_2 onDone, H.c0_2 categoryState, H.c0_2 titleState, H.c0_2 descriptionState, H.c0_2 imageState, H.c0_2 sendingState, Z2.d_2 continuation) {
+    public FormSubmitCoroutine(Function0 onDone, H.c0_2 categoryState, H.c0_2 titleState, H.c0_2 descriptionState, H.c0_2 imageState, H.c0_2 sendingState, Continuation continuation) {
         super(k -> SupportCallsKt.submitSupport(onDone, categoryState, titleState, descriptionState, imageState, sendingState, (Continuation) k),
                 done -> Unit.INSTANCE, continuation);
     }

@@ -7,6 +7,9 @@ import app.practice.LaunchAction;
 import app.practice.TutorScreens;
 import app.ui.UiKit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The wallet («کیف‌پول و شارژ»), shown over the app while PurchaseManager.processing is set: the
@@ -18,13 +21,13 @@ public final class OptionsScreen {
      * onClose is the back button, onResume the resume effect (EffectCallback 2: check a pending
      * payment, reload the wallet), onDismiss the close button.
      */
-    public static void show(i3.a_2 onClose, i3.c_2 onResume, i3.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static void show(Function0 onClose, Function1 onResume, Function0 onDismiss, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1793300532);
         x3.c_2 scope = (x3.c_2) composer.remember(x3.c_2::new);
         H.c0_2 buying = (H.c0_2) composer.remember(() -> H.d_2.H(null, H.W_2.k));
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect("wallet", onResume, composer);
         PurchaseManager wallet = PurchaseManager.INSTANCE;
-        TutorScreens.page("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", onClose, null, (i3.f_2) (s, c, ch) -> {
+        TutorScreens.page("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", onClose, null, (Function3) (s, c, ch) -> {
             H.p_2 c2 = (H.p_2) c;
             TutorScreens.text("\u0645\u0648\u062c\u0648\u062f\u06cc: " + a.a_2.O(wallet.getBalance()), 18.0f, true, c2);
             if (wallet.getActive()) {

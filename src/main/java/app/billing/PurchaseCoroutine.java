@@ -10,7 +10,7 @@ import kotlin.Unit;
  * the state that held the product's id while it was being opened.
  */
 public final class PurchaseCoroutine extends TutorScreens.Call {
-    public PurchaseCoroutine(Activity activity, ProductInfo product, H.c0_2 state, Z2.d_2 continuation) {
+    public PurchaseCoroutine(Activity activity, ProductInfo product, H.c0_2 state, Continuation continuation) {
         super(k -> PurchaseManager.INSTANCE.openPaymentGateway(activity, product, (Continuation) k), done -> {
             state.setValue(null);
             return Unit.INSTANCE;

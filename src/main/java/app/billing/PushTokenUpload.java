@@ -11,7 +11,7 @@ import kotlin.Unit;
  * upload is dropped quietly; the token is offered again on the next start.
  */
 public final class PushTokenUpload extends TutorScreens.Call {
-    public PushTokenUpload(String token, Z2.d_2 continuation) {
+    public PushTokenUpload(String token, Continuation continuation) {
         super(k -> ApiClient.INSTANCE.post("/push", JsonFields.jsonObjectOf(new kotlin.Pair<>("token", token)), (Continuation) k), done -> {
             if (!(done instanceof Throwable)) {
                 AppGlobals.preferences().edit().putString("push_sent", token).apply();

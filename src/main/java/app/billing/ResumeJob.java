@@ -3,30 +3,33 @@ package app.billing;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched on every resume (EffectCallback's LifecycleResumeEffect): checks a payment left
  * pending, then reloads the wallet state.
  */
-public final class ResumeJob extends b3.i_2 implements i3.e_2 {
+public final class ResumeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public ResumeJob(int arity, Z2.d_2 continuation) {
+    public ResumeJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
-        return ((ResumeJob) k((Z2.d_2) continuationArg, scopeArg)).n(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((ResumeJob) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z2.d_2 k(Z2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResumeJob(2, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

@@ -2,8 +2,9 @@ package app.practice;
 
 import app.navigation.EventSink;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements i3.a_2 {
+public final class ActionCallback implements Function0 {
   public final int kind;
   public final EventSink controller;
 
@@ -15,7 +16,7 @@ public final class ActionCallback implements i3.a_2 {
   /**
    * Kinds 0 to 6 and any unknown kind all pop the screen. Only 7, 8 and 9 push.
    */
-  @Override public Object a() {
+  @Override public Object invoke() {
     switch (kind) {
       case 0:
         this.controller.pop();

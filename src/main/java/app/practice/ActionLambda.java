@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action whose behaviour is chosen by index, always for the same state.id.
  */
-public final class ActionLambda implements i3.a_2 {
+public final class ActionLambda implements Function0 {
     public final int index;
 
     public final EventSink scope;
@@ -19,7 +19,7 @@ public final class ActionLambda implements i3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Indices 0 to 2 send the same SubmittedEvent; every other index sends a PracticeKey with
         // a null second value.
         switch (index) {

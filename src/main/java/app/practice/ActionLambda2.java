@@ -2,12 +2,13 @@ package app.practice;
 
 import com.raha.darsyar.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action chosen by mode. The target must be a MainActivity for 0, a Submission for
  * 1, a Grade for 2 and a Subject for any other mode.
  */
-public final class ActionLambda2 implements i3.a_2 {
+public final class ActionLambda2 implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class ActionLambda2 implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object targetValue = target;
         switch (mode) {

@@ -2,12 +2,13 @@ package app.practice;
 
 import app.billing.ReportState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon-button contents of PageContentLambda2: mode 0 the settings icon (top bar), any other mode
  * the back arrow. Both are tinted with the theme's accent colour.
  */
-public final class ButtonContentLambda implements i3.e_2 {
+public final class ButtonContentLambda implements Function2 {
     /** Built once, then cached. */
     public static g0.e_2 settingsIcon;
     public static g0.e_2 backIcon;
@@ -21,7 +22,7 @@ public final class ButtonContentLambda implements i3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         H.p_2 composer = (H.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();

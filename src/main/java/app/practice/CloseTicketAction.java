@@ -2,12 +2,13 @@ package app.practice;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The «بستنِ درخواست» click: launches this class on scope as the coroutine that runs closeTicket
  * (SupportCalls.kt), which closes the request and reloads it into ticketState.
  */
-public final class CloseTicketAction extends TutorScreens.Call implements i3.a_2 {
+public final class CloseTicketAction extends TutorScreens.Call implements Function0<Object> {
     public final x3.c_2 scope;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class CloseTicketAction extends TutorScreens.Call implements i3.a_2
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         s3.w_2.r(scope, null, null, this, 3);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package app.practice;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each mode calls one screen function with the stored model and changed. Bit 1 is always set
  * before H.d_2.R, so changed 6 becomes 7. Modes 1 to 5 map to the named screens; 0 and any other
  * value map to the two helpers.
  */
-public final class ComposableAction implements i3.e_2 {
+public final class ComposableAction implements Function2 {
 	public final int changed;
 	public final int mode;
 	public final app.navigation.EventSink model;
@@ -19,7 +20,7 @@ public final class ComposableAction implements i3.e_2 {
 	}
 
 	@Override
-	public final Object i(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		int mode = this.mode;
 		H.p_2 composer = (H.p_2) composerArg;
 		((Integer) changedArg).intValue();

@@ -3,12 +3,15 @@ package app.practice;
 import app.billing.OptionsScreen;
 import app.navigation.EventSink;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three fields hold different types per kind, and the casts in i must match what the
  * constructor stored or composing throws ClassCastException.
  */
-public final class ComposeCallback implements i3.e_2 {
+public final class ComposeCallback implements Function2 {
   public final int kind;
   public final Object owner;
   public final Object argument;
@@ -25,7 +28,7 @@ public final class ComposeCallback implements i3.e_2 {
 
   /**
    * Parameter order is owner, text, argument, unlike the field order. Kind 0 needs an EventSink
-   * and two Strings; kind 2 needs i3.a_2, i3.c_2 and i3.a_2.
+   * and two Strings; kind 2 needs Function0, Function1 and Function0.
    */
   public ComposeCallback(Object owner, Object text, Object argument, int flags, int kind) {
     this.kind = kind;
@@ -47,7 +50,7 @@ public final class ComposeCallback implements i3.e_2 {
     this.flags = flags;
   }
 
-  @Override public Object i(Object composer, Object changed) {
+  @Override public Object invoke(Object composer, Object changed) {
     int kind = this.kind;
     H.p_2 composer2 = (H.p_2) composer;
     Integer changed2 = (Integer) changed;
@@ -67,7 +70,7 @@ public final class ComposeCallback implements i3.e_2 {
       case 2: {
         changed2.intValue();
         int changed5 = H.d_2.R(this.flags | 1);
-        OptionsScreen.show((i3.a_2) this.owner, (i3.c_2) this.text, (i3.a_2) this.argument, composer2, changed5);
+        OptionsScreen.show((Function0) this.owner, (Function1) this.text, (Function0) this.argument, composer2, changed5);
         return Unit.INSTANCE;
       }
       default: {

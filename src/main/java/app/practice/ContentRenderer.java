@@ -2,11 +2,12 @@ package app.practice;
 
 import app.navigation.EventSink;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the stored state and enabled flag through, adding bit 1 to flags.
  */
-public final class ContentRenderer implements i3.e_2 {
+public final class ContentRenderer implements Function2 {
   public final EventSink state;
   public final boolean enabled;
   public final int flags;
@@ -17,7 +18,7 @@ public final class ContentRenderer implements i3.e_2 {
     this.flags = flags;
   }
 
-  @Override public Object i(Object composer, Object changed) {
+  @Override public Object invoke(Object composer, Object changed) {
     H.p_2 composer2 = (H.p_2) composer;
     ((Integer) changed).getClass();
     int dirty = H.d_2.R(flags | 1);

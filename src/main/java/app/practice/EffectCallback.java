@@ -10,11 +10,12 @@ import app.billing.ResumeJob;
 import app.navigation.EventSink;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 expects target to be an EventSink, 1 a PushTokenHandler, and others a coroutine scope.
  */
-public final class EffectCallback implements i3.c_2 {
+public final class EffectCallback implements Function1 {
   public final int kind;
   public final Object target;
 
@@ -23,7 +24,7 @@ public final class EffectCallback implements i3.c_2 {
     this.target = target;
   }
 
-  @Override public Object j(Object value) {
+  @Override public Object invoke(Object value) {
     Unit unit = Unit.INSTANCE;
     Object target = this.target;
     switch (kind) {

@@ -2,12 +2,13 @@ package app.practice;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section bodies of the check's feedback page: mode 0 the question as read, any other mode the
  * list of what was right.
  */
-public final class FeedbackSection implements i3.f_2 {
+public final class FeedbackSection implements Function3 {
     public final int mode;
     public final ExerciseFeedback feedback;
 
@@ -17,7 +18,7 @@ public final class FeedbackSection implements i3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         H.p_2 composer = (H.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.x()) {

@@ -1,12 +1,13 @@
 package app.practice;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click that writes a fixed value into state. Kind 3 clears the photo on the check page; kinds 5
  * to 8 pick the notebook filter "all", "star", "solve" and "check".
  */
-public final class FilterLambda implements i3.a_2 {
+public final class FilterLambda implements Function0 {
     public final int kind;
     public final H.c0_2 state;
 
@@ -16,7 +17,7 @@ public final class FilterLambda implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 3:
                 state.setValue(null);

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class HistoryUpdateCoroutine extends TutorScreens.Call {
     // historyUpdate takes the SnapshotStateList behind the R.s_2.
-    public HistoryUpdateCoroutine(Submission submission, R.s_2 questions, HistoryEntry entry, Grade grade, String text, H.c0_2 loadingState, Z2.d_2 continuation) {
+    public HistoryUpdateCoroutine(Submission submission, R.s_2 questions, HistoryEntry entry, Grade grade, String text, H.c0_2 loadingState, Continuation continuation) {
         super(k -> HistoryUpdateCoroutineKt.historyUpdate(submission, questions.list, entry, grade, text, loadingState, (Continuation) k),
                 done -> Unit.INSTANCE, continuation);
     }

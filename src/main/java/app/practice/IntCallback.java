@@ -1,11 +1,12 @@
 package app.practice;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * value is passed on with bit 1 set. Kinds 1 and 2 reach the same target, as do 5 and 6.
  */
-public final class IntCallback implements i3.e_2 {
+public final class IntCallback implements Function2 {
   public final int kind;
   public final int value;
 
@@ -14,7 +15,7 @@ public final class IntCallback implements i3.e_2 {
     this.value = value;
   }
 
-  @Override public Object i(Object composer, Object changed) {
+  @Override public Object invoke(Object composer, Object changed) {
     int kind = this.kind;
     H.p_2 composer2 = (H.p_2) composer;
     ((Integer) changed).intValue();

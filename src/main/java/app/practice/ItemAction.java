@@ -3,6 +3,8 @@ package app.practice;
 import app.navigation.EventSink;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click on one item; kind fixes what target and item are. 1: the screen model and a check's
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * the screen model and a practice set (open it); 4: the screen model and a solved Question (ask
  * about it); 5: the open-request callback and a support request (open it).
  */
-public final class ItemAction implements i3.a_2 {
+public final class ItemAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -22,7 +24,7 @@ public final class ItemAction implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1: {
                 ExerciseFeedback feedback = (ExerciseFeedback) item;
@@ -42,7 +44,7 @@ public final class ItemAction implements i3.a_2 {
                 return Unit.INSTANCE;
             default:
                 // The request list hands the id on; the callback opens that request.
-                ((i3.c_2) target).j(j0.c_2.N((JSONObject) item, "id"));
+                ((Function1) target).invoke(j0.c_2.N((JSONObject) item, "id"));
                 return Unit.INSTANCE;
         }
     }

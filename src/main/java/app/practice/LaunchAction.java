@@ -8,8 +8,9 @@ import app.billing.Toaster;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements i3.a_2 {
+public final class LaunchAction implements Function0 {
 	public final int mode;
 	public final Object subject;
 	public final x3.c_2 scope;
@@ -33,7 +34,7 @@ public final class LaunchAction implements i3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 		x3.c_2 scope = this.scope;
 		H.c0_2 state = this.state;

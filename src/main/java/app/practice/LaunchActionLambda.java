@@ -4,13 +4,14 @@ import app.billing.PurchaseManager;
 import app.billing.FormSubmitCoroutine;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that sets loading to true and then launches a coroutine on scope. Modes 0 and 1 run
  * identical code, and any other mode submits a form. The meaning of first through text depends on
  * the mode.
  */
-public final class LaunchActionLambda implements i3.a_2 {
+public final class LaunchActionLambda implements Function0 {
     public final int mode;
     public final x3.c_2 scope;
     public final H.c0_2 loadingState;
@@ -32,7 +33,7 @@ public final class LaunchActionLambda implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         x3.c_2 scope = this.scope;
         Object thirdValue = this.third;
@@ -80,7 +81,7 @@ public final class LaunchActionLambda implements i3.a_2 {
                     loading.setValue(isLoading);
                     H.c0_2 fourthState = (H.c0_2) fourthValue;
                     H.c0_2 textState = (H.c0_2) textValue;
-                    i3.a_2 onDone = (i3.a_2) firstValue;
+                    Function0 onDone = (Function0) firstValue;
                     H.c0_2 secondState = (H.c0_2) secondValue;
                     H.c0_2 thirdState = (H.c0_2) thirdValue;
                     // Here first is the completion callback, and second, third, fourth and text

@@ -3,12 +3,13 @@ package app.practice;
 import app.navigation.EventSink;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 is the solve click: it raises the loading flag and launches this class on scope as the
  * coroutine that runs solveRequest (SolveRequest.kt), which saves the answer and opens its page.
  */
-public final class LoadStateContinuation extends TutorScreens.Call implements i3.a_2 {
+public final class LoadStateContinuation extends TutorScreens.Call implements Function0<Object> {
     public final x3.c_2 scope;
     public final H.c0_2 loadingState;
     public final int kind;
@@ -21,7 +22,7 @@ public final class LoadStateContinuation extends TutorScreens.Call implements i3
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The flag is up before the coroutine starts, so the button turns into the busy row at once.
         loadingState.setValue(Boolean.TRUE);
         s3.w_2.r(scope, null, null, this, 3);

@@ -2,11 +2,12 @@ package app.practice;
 
 import app.navigation.EventSink;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the solution for the entry. Any other kind shows the result item.
  */
-public final class PageActionCallback implements i3.e_2 {
+public final class PageActionCallback implements Function2 {
   public final int kind;
   public final EventSink controller;
   public final Submission entry;
@@ -19,7 +20,7 @@ public final class PageActionCallback implements i3.e_2 {
     this.flags = flags;
   }
 
-  @Override public Object i(Object composer, Object changed) {
+  @Override public Object invoke(Object composer, Object changed) {
     int kind = this.kind;
     H.p_2 composer2 = (H.p_2) composer;
     ((Integer) changed).intValue();

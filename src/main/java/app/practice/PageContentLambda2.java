@@ -10,13 +10,15 @@ import app.ui.SettingsComponents;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda body for three page contents, chosen by mode. Mode 1 builds the settings
  * page. Mode 0 and every other mode build a single button. The field data must have the type that
  * its mode expects.
  */
-public final class PageContentLambda2 implements i3.f_2 {
+public final class PageContentLambda2 implements Function3 {
     public final int mode;
     public final ReportState theme;
     public final Object data;
@@ -32,7 +34,7 @@ public final class PageContentLambda2 implements i3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         H.W_2 empty = H.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object dataValue = data;
@@ -64,7 +66,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                             cached = new ActionCallback(controller, 7);
                             composer.a0(cached);
                         }
-                        i3.a_2 onClick = (i3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         E.p0_2.d(onClick, null, false, null, null, P.f_2.b(1033422644, new ButtonContentLambda(theme, 0), composer), composer, 196608, 30);
                     }
@@ -165,7 +167,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                                 cachedSelect = new SaveAppearanceAction(index);
                                 composer.a0(cachedSelect);
                             }
-                            i3.a_2 onSelect = (i3.a_2) cachedSelect;
+                            Function0 onSelect = (Function0) cachedSelect;
                             composer.p(false);
                             app.ui.Components.filterChip(label, selected, null, onSelect, composer, 0, 4);
                             index = nextIndex;
@@ -182,7 +184,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                             cachedWallet = new SettingsActionLambda(1);
                             composer.a0(cachedWallet);
                         }
-                        i3.a_2 onSettings = (i3.a_2) cachedWallet;
+                        Function0 onSettings = (Function0) cachedWallet;
                         composer.p(false);
                         SettingsComponents.settingsRow("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", settingsIcon,
                                 false, null, onSettings, composer, 24582, 12);
@@ -224,7 +226,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                             cachedCard = new ActionCallback(controller, 9);
                             composer.a0(cachedCard);
                         }
-                        i3.a_2 onCard = (i3.a_2) cachedCard;
+                        Function0 onCard = (Function0) cachedCard;
                         composer.p(false);
                         T.o_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCard, 7);
                         T.f_2 centerAlignment = T.b_2.p;
@@ -295,7 +297,7 @@ public final class PageContentLambda2 implements i3.f_2 {
                         composer.L();
                     } else {
                         P.a_2 content = P.f_2.b(-1577809310, new ButtonContentLambda(theme, 1), composer);
-                        E.p0_2.d((i3.a_2) dataValue, null, false, null, null, content, composer, 196608, 30);
+                        E.p0_2.d((Function0) dataValue, null, false, null, null, content, composer, 196608, 30);
                     }
                     return unit;
                 }

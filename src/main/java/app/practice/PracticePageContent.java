@@ -30,6 +30,7 @@ import app.ui.UiKit;
 import app.widgets.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page bodies of the practice screens; {@code kind} picks the page that is drawn:
@@ -47,7 +48,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
      */
     public final Object input;
     /**
-     * Holds an EventSink for kinds 0 and 1, but the i3.c_2 request-open callback for kind 2,
+     * Holds an EventSink for kinds 0 and 1, but the Function1 request-open callback for kind 2,
      * so its cast must follow kind.
      */
     public final Object model;
@@ -95,10 +96,10 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
     }
 
     /**
-     * Kind 2: the i3.c_2 callback goes into model, so model is not a view model for this kind.
+     * Kind 2: the Function1 callback goes into model, so model is not a view model for this kind.
      */
     public PracticePageContent(kotlin.jvm.functions.Function0 onNewRequest, Palette theme, H.c0_2 errorState,
-            H.c0_2 requestsState, i3.c_2 onOpenRequest) {
+            H.c0_2 requestsState, Function1 onOpenRequest) {
         this.kind = 2;
         this.input = onNewRequest;
         this.theme = theme;
@@ -167,7 +168,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                 setter = new StateSetter(topicState, 5);
                 composer.a0(setter);
             }
-            i3.c_2 onTopicChange = (i3.c_2) setter;
+            Function1 onTopicChange = (Function1) setter;
             // Closes the key opened with 1913486923. Every composer.Q in this file is matched by
             // one composer.p(false) on every path.
             composer.p(false);
@@ -681,7 +682,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                             composer.Q(-471919315);
                             // The callback is compared with composer.f and the request with
                             // composer.h. A change in either rebuilds the cached ItemAction.
-                            i3.c_2 onOpenRequest = (i3.c_2) this.model;
+                            Function1 onOpenRequest = (Function1) this.model;
                             boolean requestChanged = composer.f(onOpenRequest) | composer.h(request);
                             Object openAction = composer.G();
                             if (requestChanged || openAction == empty) {

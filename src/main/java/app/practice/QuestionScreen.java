@@ -14,9 +14,12 @@ import java.util.ListIterator;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Page content: mode 0 shows practice questions, mode 1 shows a support ticket.
-public final class QuestionScreen implements i3.f_2 {
+public final class QuestionScreen implements Function3 {
 	/**
 	 * The mode is fixed by the constructor used. Holder, data, callback, state and text change
 	 * type with it, and g casts them on that basis. A field stored by one constructor is never
@@ -62,7 +65,7 @@ public final class QuestionScreen implements i3.f_2 {
 	}
 
 	@Override
-	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 		H.W_2 emptySlot = H.l_2.a;
 		T.l_2 modifier = T.l_2.a;
@@ -174,7 +177,7 @@ public final class QuestionScreen implements i3.f_2 {
 								remembered = new LaunchActionLambda(scope, loading, submission, list, entry, grade1, text, 0);
 								composer.a0(remembered);
 							}
-							i3.a_2 onClick = (i3.a_2) remembered;
+							Function0 onClick = (Function0) remembered;
 							composer.p(false);
 							app.ui.UiKit.primaryButton("\u0628\u0633\u0627\u0632", icon, false, null, onClick, composer, 6, 12);
 							app.widgets.Widgets.usageNote("practice", composer, 6);
@@ -227,7 +230,7 @@ public final class QuestionScreen implements i3.f_2 {
 							remembered = new LaunchActionLambda(scope, loadingState, submission, list, entry, grade1, text, 1);
 							composer.a0(remembered);
 						}
-						i3.a_2 onClick = (i3.a_2) remembered;
+						Function0 onClick = (Function0) remembered;
 						composer.p(false);
 						app.ui.UiKit.secondaryButton("\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
 								icon, false, null, onClick, composer, 6, 12);
@@ -391,7 +394,7 @@ public final class QuestionScreen implements i3.f_2 {
 								remembered = new StateSetter(input, 12);
 								composer.a0(remembered);
 							}
-							i3.c_2 onValueChange = (i3.c_2) remembered;
+							Function1 onValueChange = (Function1) remembered;
 							composer.p(false);
 							app.ui.UiKit.textField(value, onValueChange,
 									"\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2,
@@ -447,7 +450,7 @@ public final class QuestionScreen implements i3.f_2 {
 									H.c0_2 sendingState = (H.c0_2) holder;
 									composer.a0(sendRemembered = new ValidateCoroutine(scope, sendingState, ticketId, input, ticketState, 3));
 								}
-								i3.a_2 onSend = (i3.a_2) sendRemembered;
+								Function0 onSend = (Function0) sendRemembered;
 								composer.p(false);
 								app.ui.UiKit.primaryButton("\u0627\u0631\u0633\u0627\u0644", null, canSend, sendModifier, onSend, composer, 6, 2);
 								T.o_2 closeModifier = rowScope.a(modifier, true);
@@ -460,7 +463,7 @@ public final class QuestionScreen implements i3.f_2 {
 									closeRemembered = new CloseTicketAction(scope, ticketId, ticketState, 3);
 									composer.a0(closeRemembered);
 								}
-								i3.a_2 onClose = (i3.a_2) closeRemembered;
+								Function0 onClose = (Function0) closeRemembered;
 								composer.p(false);
 								app.ui.UiKit.secondaryButton("\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
 										null, false, closeModifier, onClose, composer, 6, 6);

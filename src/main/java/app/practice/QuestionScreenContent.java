@@ -16,12 +16,15 @@ import app.ui.UiKit;
 import app.widgets.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body serves three unrelated screens. The constructor used sets variant, and g()
  * switches on it, so each field means something different per variant.
  */
-public final class QuestionScreenContent implements i3.f_2 {
+public final class QuestionScreenContent implements Function3 {
     /**
      * Field roles by variant. 0 (check page): draft is the picker Section, pending the EventSink,
      * config the ThemeColors, imageState a Bitmap state, questionState the typed solution, hint the
@@ -56,7 +59,7 @@ public final class QuestionScreenContent implements i3.f_2 {
      * Variant 1. The parameter order differs from the other constructors, but assignment is by
      * field name, so the roles above hold.
      */
-    public QuestionScreenContent(H.c0_2 imageState, H.c0_2 questionState, R.s_2 hint, ThemeColors config, i3.f_2 flag, String draft, List pending, x3.c_2 checkHandler) {
+    public QuestionScreenContent(H.c0_2 imageState, H.c0_2 questionState, R.s_2 hint, ThemeColors config, Function3 flag, String draft, List pending, x3.c_2 checkHandler) {
         this.variant = 1;
         this.draft = draft;
         this.config = config;
@@ -72,7 +75,7 @@ public final class QuestionScreenContent implements i3.f_2 {
      * Variant 2. Here config is a state holder, not ThemeColors; only the variant 0 branch casts it
      * to ThemeColors, so this instance never reaches that cast.
      */
-    public QuestionScreenContent(c.i_2 draft, x3.c_2 checkHandler, i3.a_2 pending, H.c0_2 imageState, H.c0_2 questionState, H.c0_2 hint, H.c0_2 flag, H.c0_2 config) {
+    public QuestionScreenContent(c.i_2 draft, x3.c_2 checkHandler, Function0 pending, H.c0_2 imageState, H.c0_2 questionState, H.c0_2 hint, H.c0_2 flag, H.c0_2 config) {
         this.variant = 2;
         this.draft = draft;
         this.checkHandler = checkHandler;
@@ -85,7 +88,7 @@ public final class QuestionScreenContent implements i3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Every remembered callback below is created only when composer.G() returns this value or
         // its keys report a change. It is then stored with a0, so later passes get the same
         // instance back.
@@ -177,7 +180,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                                 clearAction = new FilterLambda(imageState, 3);
                                 composer.a0(clearAction);
                             }
-                            i3.a_2 onClear = (i3.a_2) clearAction;
+                            Function0 onClear = (Function0) clearAction;
                             composer.p(false);
                             E.p0_2.d(onClear, boxScope.a(corner), false, null, null, QuestionComposables.lambda9, composer, 196614, 28);
                             // Closes the box opened by U() above, before the p(false) that ends
@@ -198,7 +201,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                             solutionSetter = new StateSetter(questionState, 2);
                             composer.a0(solutionSetter);
                         }
-                        i3.c_2 onSolutionChange = (i3.c_2) solutionSetter;
+                        Function1 onSolutionChange = (Function1) solutionSetter;
                         composer.p(false);
                         UiKit.textField(solution, onSolutionChange,
                                 "\u06cc\u0627 \u0631\u0627\u0647\u200c\u062d\u0644\u062a \u0631\u0627 \u0627\u06cc\u0646\u200c\u062c\u0627 \u062a\u0627\u06cc\u067e \u06a9\u0646",
@@ -213,7 +216,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                             questionSetter = new StateSetter(questionText, 3);
                             composer.a0(questionSetter);
                         }
-                        i3.c_2 onQuestionChange = (i3.c_2) questionSetter;
+                        Function1 onQuestionChange = (Function1) questionSetter;
                         composer.p(false);
                         UiKit.textField(questionValue, onQuestionChange,
                                 "\u0645\u062b\u0644\u0627\u064b: \u062c\u0633\u0645\u06cc \u0627\u0632 \u0627\u0631\u062a\u0641\u0627\u0639\u0650 \u06f2\u06f0 \u0645\u062a\u0631\u06cc \u0631\u0647\u0627 \u0645\u06cc\u200c\u0634\u0648\u062f\u2026",
@@ -253,7 +256,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                                 checkAction = new QuizActions(scope, checkingState, sink, questionInput, image, question);
                                 composer.a0(checkAction);
                             }
-                            i3.a_2 onCheck = (i3.a_2) checkAction;
+                            Function0 onCheck = (Function0) checkAction;
                             composer.p(false);
                             UiKit.primaryButton("\u062a\u0635\u062d\u06cc\u062d \u06a9\u0646", checkIcon, canCheck, null, onCheck, composer, 6, 8);
                             Widgets.usageNote("check", composer, 6);
@@ -292,7 +295,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                                     openAction = new ActionLambda(events, submission, 0);
                                     composer.a0(openAction);
                                 }
-                                i3.a_2 onOpen = (i3.a_2) openAction;
+                                Function0 onOpen = (Function0) openAction;
                                 composer.p(false);
                                 TutorScreens.showProblemCard(submission, onOpen, composer, 0);
                             }
@@ -343,7 +346,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                         H.c0_2 question = questionState;
                         List items = (List) pending;
                         x3.c_2 scope = checkHandler;
-                        i3.f_2 content = (i3.f_2) flag;
+                        Function3 content = (Function3) flag;
                         R.s_2 entries = (R.s_2) hint;
                         H.c0_2 image = imageState;
                         // Card content is remembered under the fixed key 1671284928. The list,
@@ -374,7 +377,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                             titleSetter = new StateSetter(questionState, 10);
                             composer.a0(titleSetter);
                         }
-                        i3.c_2 onTitleChange = (i3.c_2) titleSetter;
+                        Function1 onTitleChange = (Function1) titleSetter;
                         composer.p(false);
                         UiKit.labeledField("\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647", title, onTitleChange, null,
                                 0, 0, composer, 390, 56);
@@ -386,7 +389,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                             descriptionSetter = new StateSetter(description, 11);
                             composer.a0(descriptionSetter);
                         }
-                        i3.c_2 onDescriptionChange = (i3.c_2) descriptionSetter;
+                        Function1 onDescriptionChange = (Function1) descriptionSetter;
                         composer.p(false);
                         UiKit.labeledField("\u062a\u0648\u0636\u06cc\u062d", descriptionValue, onDescriptionChange, null, 5, 14, composer, 221574, 8);
                         // In this variant imageState holds a String category, not a Bitmap.
@@ -445,7 +448,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                             pickAction = new LauncherClick(launcher, 1);
                             composer.a0(pickAction);
                         }
-                        i3.a_2 onPick = (i3.a_2) pickAction;
+                        Function0 onPick = (Function0) pickAction;
                         composer.p(false);
                         UiKit.secondaryButton(attachLabel, imageIcon, 0L, onPick, composer, 0);
                         // While the sending state is true, the loading row replaces the send
@@ -462,13 +465,13 @@ public final class QuestionScreenContent implements i3.f_2 {
                             x3.c_2 scope = checkHandler;
                             // Uses f for the done callback and h for scope. Both always run
                             // because of the non-short-circuit |.
-                            boolean inputsChanged = composer.h(scope) | composer.f((i3.a_2) pending);
+                            boolean inputsChanged = composer.h(scope) | composer.f((Function0) pending);
                             Object sendAction = composer.G();
                             if (inputsChanged || sendAction == sharingPolicy) {
                                 H.c0_2 image = imageState;
                                 H.c0_2 question = questionState;
                                 H.c0_2 sending = (H.c0_2) config;
-                                i3.a_2 onDone = (i3.a_2) pending;
+                                Function0 onDone = (Function0) pending;
                                 H.c0_2 descriptionInput = (H.c0_2) hint;
                                 H.c0_2 attachment = (H.c0_2) flag;
                                 // Captures the state holders rather than their current values.
@@ -476,7 +479,7 @@ public final class QuestionScreenContent implements i3.f_2 {
                                 sendAction = new LaunchActionLambda(scope, sending, onDone, image, question, descriptionInput, attachment, 2);
                                 composer.a0(sendAction);
                             }
-                            i3.a_2 onSend = (i3.a_2) sendAction;
+                            Function0 onSend = (Function0) sendAction;
                             composer.p(false);
                             UiKit.primaryButton("\u0627\u0631\u0633\u0627\u0644", null, canSend, null, onSend, composer, 6, 10);
                             composer.p(false);

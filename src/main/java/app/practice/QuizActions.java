@@ -3,13 +3,15 @@ package app.practice;
 import app.navigation.EventSink;
 import app.ui.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click handler with two behaviours selected by the constructor used. The Object fields change
  * type with mode: label and items are H.c0_2 states in mode 0, and a String and an R.s_2 list in
- * mode 1. onResult is an EventSink in mode 0 and an i3.f_2 in mode 1.
+ * mode 1. onResult is an EventSink in mode 0 and an Function3 in mode 1.
  */
-public final class QuizActions implements i3.a_2 {
+public final class QuizActions implements Function0 {
     public final int mode;
     public final Object label;
     public final Object items;
@@ -34,7 +36,7 @@ public final class QuizActions implements i3.a_2 {
     /**
      * Mode 1 passes everything to Components.launchSubmit.
      */
-    public QuizActions(H.c0_2 dialogOpen, H.c0_2 selection, R.s_2 items, i3.f_2 onResult, String label, x3.c_2 scope) {
+    public QuizActions(H.c0_2 dialogOpen, H.c0_2 selection, R.s_2 items, Function3 onResult, String label, x3.c_2 scope) {
         this.mode = 1;
         this.label = label;
         this.items = items;
@@ -45,7 +47,7 @@ public final class QuizActions implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object label = this.label;
@@ -73,7 +75,7 @@ public final class QuizActions implements i3.a_2 {
                 {
                     x3.c_2 scope = this.scope;
                     H.c0_2 selection = this.selection;
-                    i3.f_2 resultCallback = (i3.f_2) onResult;
+                    Function3 resultCallback = (Function3) onResult;
                     String text = (String) label;
                     R.s_2 itemList = (R.s_2) items;
                     Components.launchSubmit(this.dialogOpen, selection, itemList, resultCallback, text, scope);

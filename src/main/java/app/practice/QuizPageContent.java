@@ -12,13 +12,16 @@ import java.util.Collection;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page body with two layouts chosen by mode. The three Object fields change type with mode: for 0
  * they hold a nullable Bitmap, an ExerciseFeedback and a Palette; for any other mode they hold an
  * ArrayList of Submission, the query H.c0_2 and the filter H.c0_2, whose value is a String.
  */
-public final class QuizPageContent implements i3.f_2 {
+public final class QuizPageContent implements Function3 {
     public final int mode;
     public final Object bitmapOrItems;
     public final Object feedbackOrQuery;
@@ -38,7 +41,7 @@ public final class QuizPageContent implements i3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         EventSink callback = this.callback;
         Object bitmapOrItems = this.bitmapOrItems;
@@ -357,7 +360,7 @@ public final class QuizPageContent implements i3.f_2 {
                             askAction = new ItemAction(callback, 1, feedback);
                             composer.a0(askAction);
                         }
-                        i3.a_2 onAsk = (i3.a_2) askAction;
+                        Function0 onAsk = (Function0) askAction;
                         composer.p(false);
                         Components.actionButton("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0627\u06cc\u0646 \u062a\u0635\u062d\u06cc\u062d \u0628\u067e\u0631\u0633\u0645",
                                 askIcon, false, null, onAsk, composer, 6, 12);
@@ -384,7 +387,7 @@ public final class QuizPageContent implements i3.f_2 {
                             queryAction = new StateSetter(queryState, 4);
                             composer.a0(queryAction);
                         }
-                        i3.c_2 onQueryChange = (i3.c_2) queryAction;
+                        Function1 onQueryChange = (Function1) queryAction;
                         composer.p(false);
                         Components.searchField(query, onQueryChange,
                                 "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u062f\u0641\u062a\u0631", 0,
@@ -423,7 +426,7 @@ public final class QuizPageContent implements i3.f_2 {
                             allAction = new FilterLambda(filterState, 5);
                             composer.a0(allAction);
                         }
-                        i3.a_2 onAll = (i3.a_2) allAction;
+                        Function0 onAll = (Function0) allAction;
                         composer.p(false);
                         Components.filterChip("\u0647\u0645\u0647", allSelected, null, onAll, composer, 3078, 4);
                         boolean starSelected = Intrinsics.areEqual((String) filterState.getValue(), "star");
@@ -434,7 +437,7 @@ public final class QuizPageContent implements i3.f_2 {
                             starAction = new FilterLambda(filterState, 6);
                             composer.a0(starAction);
                         }
-                        i3.a_2 onStar = (i3.a_2) starAction;
+                        Function0 onStar = (Function0) starAction;
                         composer.p(false);
                         Components.filterChip("\u0633\u062a\u0627\u0631\u0647\u200c\u062f\u0627\u0631", starSelected, starIcon, onStar, composer, 3078, 0);
                         boolean solvedSelected = Intrinsics.areEqual((String) filterState.getValue(), "solve");
@@ -445,7 +448,7 @@ public final class QuizPageContent implements i3.f_2 {
                             solvedAction = new FilterLambda(filterState, 7);
                             composer.a0(solvedAction);
                         }
-                        i3.a_2 onSolved = (i3.a_2) solvedAction;
+                        Function0 onSolved = (Function0) solvedAction;
                         composer.p(false);
                         Components.filterChip("\u062d\u0644\u200c\u0634\u062f\u0647", solvedSelected, solvedIcon, onSolved, composer, 3078, 0);
                         boolean checkSelected = Intrinsics.areEqual((String) filterState.getValue(), "check");
@@ -456,7 +459,7 @@ public final class QuizPageContent implements i3.f_2 {
                             checkAction = new FilterLambda(filterState, 8);
                             composer.a0(checkAction);
                         }
-                        i3.a_2 onCheck = (i3.a_2) checkAction;
+                        Function0 onCheck = (Function0) checkAction;
                         composer.p(false);
                         Components.filterChip("\u062a\u0635\u062d\u06cc\u062d", checkSelected, checkIcon, onCheck, composer, 3078, 0);
                         composer.Q(1631930857);
@@ -499,7 +502,7 @@ public final class QuizPageContent implements i3.f_2 {
                                 subjectAction = new ItemAction(subject, 2, filterState);
                                 composer.a0(subjectAction);
                             }
-                            i3.a_2 onSubject = (i3.a_2) subjectAction;
+                            Function0 onSubject = (Function0) subjectAction;
                             composer.p(false);
                             Components.filterChip(label, selected, subject.icon, onSubject, composer, 0, 0);
                         }
@@ -527,7 +530,7 @@ public final class QuizPageContent implements i3.f_2 {
                                 openAction = new ActionLambda(callback, submission, 2);
                                 composer.a0(openAction);
                             }
-                            i3.a_2 onOpen = (i3.a_2) openAction;
+                            Function0 onOpen = (Function0) openAction;
                             composer.p(false);
                             TutorScreens.showProblemCard(submission, onOpen, composer, 0);
                         }

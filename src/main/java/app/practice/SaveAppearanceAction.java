@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.core.AppearanceStore;
 import app.billing.AppGlobals;
 
-public final class SaveAppearanceAction implements i3.a_2 {
+public final class SaveAppearanceAction implements Function0 {
     public final int appearance;
 
     public SaveAppearanceAction(int appearance) {
@@ -15,7 +15,7 @@ public final class SaveAppearanceAction implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         g0_2 current = AppearanceStore.appearance;
         // The in-memory value is set before the preference is written. apply() writes
         // asynchronously, so the stored value may lag briefly.

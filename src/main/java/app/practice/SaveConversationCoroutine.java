@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (SaveConversationCoroutine.kt), which builds a practice set on the topic and opens it.
  */
 public final class SaveConversationCoroutine extends TutorScreens.Call {
-    public SaveConversationCoroutine(EventSink events, H.c0_2 topicState, H.c0_2 loadingState, Z2.d_2 continuation) {
+    public SaveConversationCoroutine(EventSink events, H.c0_2 topicState, H.c0_2 loadingState, Continuation continuation) {
         super(k -> SaveConversationCoroutineKt.saveConversation(events, topicState, loadingState, (Continuation) k),
                 done -> Unit.INSTANCE, continuation);
     }

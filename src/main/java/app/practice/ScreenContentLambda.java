@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The captured content is invoked with changed set to 0. The value is boxed
                     // because i takes Object arguments.
                     Integer zero = 0;
-                    ((P.a_2) captured).i(flowComposer, zero);
+                    ((P.a_2) captured).invoke(flowComposer, zero);
                 }
                 return unit;
             default:

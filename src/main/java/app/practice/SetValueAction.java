@@ -13,7 +13,7 @@ import app.billing.PurchaseManager;
  * field is read first. That read initializes TutorScreens or PurchaseManager if the class is not yet
  * initialized.
  */
-public final class SetValueAction implements i3.a_2 {
+public final class SetValueAction implements Function0 {
     public final int index;
     public final String value;
     public final c0_2 state;
@@ -25,7 +25,7 @@ public final class SetValueAction implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String value = this.value;
         c0_2 state = this.state;

@@ -10,13 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions by mode. Modes 1 and any unlisted mode set processing to true, and 4 and 8 set it to
  * false. Modes 3 and 7 clear paymentLock, and 2 clears it and then sets processing to true. Mode 5
  * returns the device id and 6 throws.
  */
-public final class SettingsActionLambda implements i3.a_2 {
+public final class SettingsActionLambda implements Function0 {
     public final int mode;
 
     public SettingsActionLambda(int mode) {
@@ -24,7 +25,7 @@ public final class SettingsActionLambda implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object none = null;
         Unit unit = Unit.INSTANCE;
         switch (mode) {

@@ -7,12 +7,15 @@ import app.navigation.EventSink;
 import app.util.JsonListReader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the solve page. What is shown depends on whether an image is present, on the typed text,
  * and on hasExplanation.
  */
-public final class SolvePageContent implements i3.f_2 {
+public final class SolvePageContent implements Function3 {
   public final x3.c_2 scope;
   public final EventSink viewModel;
   public final boolean allowRetry;
@@ -33,7 +36,7 @@ public final class SolvePageContent implements i3.f_2 {
     this.hasExplanation = hasExplanation;
   }
 
-  @Override public Object g(Object page, Object composer, Object changed) {
+  @Override public Object invoke(Object page, Object composer, Object changed) {
     q.u_2 pageScope = (q.u_2) page;
     H.p_2 composer2 = (H.p_2) composer;
     int changed2 = ((Number) changed).intValue();
@@ -65,7 +68,7 @@ public final class SolvePageContent implements i3.f_2 {
         remembered = new StateSetter(textStateDelegate, 6);
         composer2.a0(remembered);
       }
-      i3.c_2 onValueChange = (i3.c_2) remembered;
+      Function1 onValueChange = (Function1) remembered;
       composer2.p(false);
       String imagePlaceholder = imageStateDelegate.getValue() != null
           ? "\u0627\u06af\u0631 \u0686\u0646\u062f \u0633\u0624\u0627\u0644 \u062f\u0631 \u0639\u06a9\u0633 \u0627\u0633\u062a\u060c \u0628\u0646\u0648\u06cc\u0633 \u06a9\u062f\u0627\u0645 (\u0645\u062b\u0644\u0627\u064b \u0633\u0624\u0627\u0644\u0650 \u06f3)"
@@ -99,7 +102,7 @@ public final class SolvePageContent implements i3.f_2 {
           composer2.a0(action);
           rememberedAction = action;
         }
-        i3.a_2 onSolve = (i3.a_2) rememberedAction;
+        Function0 onSolve = (Function0) rememberedAction;
         composer2.p(false);
         app.ui.UiKit.primaryButton("\u062d\u0644\u0634 \u06a9\u0646", modifier, enabled, null, onSolve, composer2, 6, 8);
         // The tag is "solve_text" for typed-only questions and "solve" when a photo is attached.

@@ -4,13 +4,15 @@ import app.core.AppTheme;
 import app.ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Chips that write their value into state. Kind 1: the practice topic suggestions (the chip row
  * under the topic field). Any other kind: the category card of a new support request, whose value
  * ("bug", "payment", ...) the helper text below it reads.
  */
-public final class StateContent implements i3.f_2 {
+public final class StateContent implements Function3 {
     public static final String[] topics = {
             "معادلهٔ درجهٔ دوم", "مشتق", "مثلثات", "حرکت‌شناسی", "استوکیومتری", "ژنتیک"};
     public static final String[] categories = {"bug", "payment", "answer", "idea", "other"};
@@ -26,7 +28,7 @@ public final class StateContent implements i3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         H.p_2 composer = (H.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.x()) {
@@ -61,7 +63,7 @@ public final class StateContent implements i3.f_2 {
             action = new SetValueAction(value, state, setterIndex);
             composer.a0(action);
         }
-        i3.a_2 onClick = (i3.a_2) action;
+        Function0 onClick = (Function0) action;
         composer.p(false);
         Components.filterChip(label, Intrinsics.areEqual(current, value), null, onClick, composer, 0, 4);
     }

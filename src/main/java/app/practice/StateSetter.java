@@ -7,12 +7,13 @@ import java.util.List;
 import app.billing.PurchaseManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind only writes the incoming value into state. The kind fixes the expected type: Bitmap
  * for 0 and 1, Float for 8, String otherwise.
  */
-public final class StateSetter implements i3.c_2 {
+public final class StateSetter implements Function1 {
   public final int kind;
   public final H.c0_2 state;
 
@@ -21,7 +22,7 @@ public final class StateSetter implements i3.c_2 {
     this.state = state;
   }
 
-  @Override public Object j(Object value) {
+  @Override public Object invoke(Object value) {
     Unit unit = Unit.INSTANCE;
     H.c0_2 state = this.state;
     switch (this.kind) {

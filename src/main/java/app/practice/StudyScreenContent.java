@@ -14,13 +14,15 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callable whose body is selected by variant. 0 shares text built from ExerciseFeedback, 1
  * draws the study home page, and any other value shares Question.buildPrompt(). The three fields
  * are reused with different types for each variant, and the casts in g fail if they do not match.
  */
-public final class StudyScreenContent implements i3.f_2 {
+public final class StudyScreenContent implements Function3 {
     public final int variant;
     public final EventSink $navigator;
     public final Object $colors;
@@ -43,7 +45,7 @@ public final class StudyScreenContent implements i3.f_2 {
      * arguments are cast the same way in every branch.
      */
     @Override
-    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.$colors;
         EventSink eventSink = this.$navigator;
@@ -206,7 +208,7 @@ public final class StudyScreenContent implements i3.f_2 {
                         remembered = new ActionCallback(eventSink, 8);
                         composer.a0(remembered);
                     }
-                    i3.a_2 onTypeClick = (i3.a_2) remembered;
+                    Function0 onTypeClick = (Function0) remembered;
                     composer.p(false);
                     T.o_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, onTypeClick, 7);
                     q.b0_2 typePolicy = q.a0_2.b(q.j_2.d, rowAlignment, composer, 6);
@@ -487,7 +489,7 @@ public final class StudyScreenContent implements i3.f_2 {
                                 onClick = new ActionLambda(eventSink, submission, 1);
                                 composer.a0(onClick);
                             }
-                            i3.a_2 openSubmission = (i3.a_2) onClick;
+                            Function0 openSubmission = (Function0) onClick;
                             composer.p(false);
                             TutorScreens.showProblemCard(submission, openSubmission, composer, 0);
                         }

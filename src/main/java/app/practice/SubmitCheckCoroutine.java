@@ -9,7 +9,7 @@ import kotlin.Unit;
  * with the question text, photo and typed solution states and the checking flag.
  */
 public final class SubmitCheckCoroutine extends TutorScreens.Call {
-    public SubmitCheckCoroutine(EventSink events, H.c0_2 problemState, H.c0_2 imageState, H.c0_2 textState, H.c0_2 loadingState, Z2.d_2 continuation) {
+    public SubmitCheckCoroutine(EventSink events, H.c0_2 problemState, H.c0_2 imageState, H.c0_2 textState, H.c0_2 loadingState, Continuation continuation) {
         super(k -> SubmitCheckCoroutineKt.submitCheck(events, problemState, imageState, textState, loadingState, (Continuation) k),
                 done -> Unit.INSTANCE, continuation);
     }

@@ -4,35 +4,39 @@ import com.raha.darsyar.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that may navigate to the support screen. The k method builds a fresh instance for
+ * Coroutine body that may navigate to the support screen. The create method builds a fresh instance for
  * each continuation, carrying the same activity.
  */
-public final class SupportResetCoroutine extends b3.i_2 implements i3.e_2 {
+public final class SupportResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public SupportResetCoroutine(MainActivity activity, Z2.d_2 continuation) {
+    public SupportResetCoroutine(MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
-        s3.u_2 scope = (s3.u_2) scopeArg;
-        SupportResetCoroutine coroutine = (SupportResetCoroutine) k((Z2.d_2) continuationArg, scope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        SupportResetCoroutine coroutine = (SupportResetCoroutine) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Z2.d_2 k(Z2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SupportResetCoroutine(activity, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         // Opens the support screen once when it was requested

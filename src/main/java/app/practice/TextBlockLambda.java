@@ -5,12 +5,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws one String in a styled block. Mode 1 lays out an ArrayList of String lines in a
  * column. The field content holds whichever type the mode needs.
  */
-public final class TextBlockLambda implements i3.e_2 {
+public final class TextBlockLambda implements Function2 {
     public final int mode;
     public final float fontSize;
     public final long seed;
@@ -24,7 +25,7 @@ public final class TextBlockLambda implements i3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         long seedValue = seed;
         float size = this.fontSize;

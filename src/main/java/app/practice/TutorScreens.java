@@ -38,6 +38,9 @@ import app.ui.Components;
 import app.ui.UiKit;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's screens (the main screen with its tabs, and the pages of the screen model's back
@@ -105,7 +108,7 @@ public final class TutorScreens {
         // The wallet shows over the page, which keeps its state beneath it.
         composer.Q(-1706372208);
         if (PurchaseManager.INSTANCE.getProcessing()) {
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new SettingsActionLambda(4), (i3.e_2) (c, ch) -> {
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new SettingsActionLambda(4), (Function2) (c, ch) -> {
                 OptionsScreen.show(new SettingsActionLambda(4), new EffectCallback(2, scope), new SettingsActionLambda(8), (H.p_2) c, 0);
                 return UNIT;
             }, composer);
@@ -205,9 +208,9 @@ public final class TutorScreens {
         H.c0_2 waiting = (H.c0_2) composer.remember(() -> H.d_2.H(false, H.W_2.k));
         x3.c_2 scope = (x3.c_2) composer.remember(x3.c_2::new);
         Grade grade = (Grade) HistoryStore.gradeState.getValue();
-        i3.f_2 ask = (q, history, k) -> CallApiKt.callApi(
+        Function3 ask = (q, history, k) -> CallApiKt.callApi(
                 b -> TutorApi.INSTANCE.askTutor(grade, (String) q, context, (List) history, (Continuation) b), (Continuation) k);
-        i3.f_2 body = (s, c, ch) -> {
+        Function3 body = (s, c, ch) -> {
             H.p_2 c2 = (H.p_2) c;
             if (turns.isEmpty()) {
                 text(context.isEmpty()
@@ -218,7 +221,7 @@ public final class TutorScreens {
                         List.of("\u0645\u0634\u062a\u0642 \u06cc\u0639\u0646\u06cc \u0686\u0647\u061f",
                                 "\u0641\u0631\u0642\u0650 \u062c\u0631\u0645 \u0648 \u0648\u0632\u0646 \u0686\u06cc\u0633\u062a\u061f",
                                 "\u0627\u062a\u062d\u0627\u062f\u0650 \u0645\u0632\u062f\u0648\u062c \u0631\u0627 \u0628\u0627 \u06cc\u06a9 \u0645\u062b\u0627\u0644 \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647."),
-                        scope).g(r.c_2.INSTANCE, c2, 0);
+                        scope).invoke(r.c_2.INSTANCE, c2, 0);
             }
             for (Object item : turns) {
                 ChatTurn turn = (ChatTurn) item;
@@ -296,7 +299,7 @@ public final class TutorScreens {
             return UNIT;
         }, null));
         page("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", new ActionCallback(sink, 4), QuestionComposables.lambda10,
-                new PracticePageContent((i3.a_2) () -> {
+                new PracticePageContent((Function0) () -> {
                     sink.push(NewRequestPage.instance);
                     return UNIT;
                 }, AppTheme.colors(composer), error, requests, id -> {
@@ -442,7 +445,7 @@ public final class TutorScreens {
         if ((Boolean) confirm.getValue()) {
             // The confirmation covers the page (a dialog), so the icons are not there meanwhile.
             column(composer, UiKit.card(M, 16, 12, composer, 0), 8);
-            QuestionComposables.lambda7.i(composer, 0);
+            QuestionComposables.lambda7.invoke(composer, 0);
             row(composer, M, 8);
             textButton(() -> {
                 HistoryStore.removeEntry(submission);
@@ -456,7 +459,7 @@ public final class TutorScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            E.p0_2.d((i3.a_2) () -> {
+            E.p0_2.d((Function0) () -> {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
                 try {
                     MainActivity.current.startActivity(send);
@@ -467,7 +470,7 @@ public final class TutorScreens {
             }, null, false, null, null, QuestionComposables.lambda3, composer, 196608, 30);
             E.p0_2.d(new ActionLambda2(1, submission), null, false, null, null,
                     P.f_2.b(-1101826357, new ComposeContentLambda(1, submission), composer), composer, 196608, 30);
-            E.p0_2.d((i3.a_2) () -> {
+            E.p0_2.d((Function0) () -> {
                 confirm.setValue(true);
                 return UNIT;
             }, null, false, null, null, QuestionComposables.lambda4, composer, 196608, 30);
@@ -522,7 +525,7 @@ public final class TutorScreens {
         }
         composer.Q(-1483225116);
         if (!lines.isEmpty()) {
-            new TextBlockLambda(lines, size, color).i(composer, 0);
+            new TextBlockLambda(lines, size, color).invoke(composer, 0);
         }
         composer.p(false);
     }
@@ -565,7 +568,7 @@ public final class TutorScreens {
             text("\u062c\u0648\u0627\u0628: " + item.answer, 14.0f, true, composer);
             showParagraphs(item.solution, 13.5f, 0L, composer, 48, 4);
         } else {
-            UiKit.secondaryButton("\u062c\u0648\u0627\u0628 \u0648 \u0631\u0627\u0647\u200c\u062d\u0644", null, true, null, (i3.a_2) () -> {
+            UiKit.secondaryButton("\u062c\u0648\u0627\u0628 \u0648 \u0631\u0627\u0647\u200c\u062d\u0644", null, true, null, (Function0) () -> {
                 shown.setValue(true);
                 return UNIT;
             }, composer, 6, 12);
@@ -575,7 +578,7 @@ public final class TutorScreens {
     }
 
     /** One notebook entry as a card that opens it. */
-    public static void showProblemCard(Submission submission, i3.a_2 onOpen, H.p_2 composer, int changed) {
+    public static void showProblemCard(Submission submission, Function0 onOpen, H.p_2 composer, int changed) {
         composer.Q(-1326380010);
         boolean check = "check".equals(submission.kind);
         row(composer, androidx.compose.foundation.a_2.e(UiKit.card(fill(), 16, 12, composer, 0), false, null, onOpen, 7), 10);
@@ -617,7 +620,7 @@ public final class TutorScreens {
     }
 
     /** A big labelled button of the solve home (camera, gallery). */
-    public static void showIconButton(String label, g0.e_2 icon, T.o_2 modifier, i3.a_2 onClick, H.p_2 composer, int changed) {
+    public static void showIconButton(String label, g0.e_2 icon, T.o_2 modifier, Function0 onClick, H.p_2 composer, int changed) {
         row(composer, androidx.compose.foundation.a_2.e(UiKit.card(modifier, 14, 12, composer, 0), false, null, onClick, 7), 8);
         E.K_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(M, 22), 0L, composer, 432, 0);
         text(label, 14.0f, true, composer);
@@ -636,12 +639,12 @@ public final class TutorScreens {
      * The page frame: a top row with the back button (when there is one), the title and the
      * actions (a RowScope content), then the body (a ColumnScope content) under it.
      */
-    public static void page(String title, i3.a_2 onBack, Object actions, Object body, H.p_2 c) {
+    public static void page(String title, Function0 onBack, Object actions, Object body, H.p_2 c) {
         c.Q(-1542917052);
         column(c, fill(), 12);
         row(c, fill(), 4);
         if (onBack != null) {
-            E.p0_2.d(onBack, null, false, null, null, P.f_2.b(-930255471, (i3.e_2) (bc, ch) -> {
+            E.p0_2.d(onBack, null, false, null, null, P.f_2.b(-930255471, (Function2) (bc, ch) -> {
                 E.K_2.a(backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, (H.p_2) bc, 48, 4);
                 return UNIT;
             }, c), c, 196608, 30);
@@ -663,9 +666,9 @@ public final class TutorScreens {
     }
 
     /** A text button: a clickable row around its RowScope content. */
-    private static void textButton(i3.a_2 onClick, P.a_2 content, H.p_2 c) {
+    private static void textButton(Function0 onClick, P.a_2 content, H.p_2 c) {
         row(c, androidx.compose.foundation.a_2.e(M, true, null, onClick, 0), 4);
-        content.g(q.d0_2.a_3, c, 0);
+        content.invoke(q.d0_2.a_3, c, 0);
         c.p(true);
     }
 
@@ -742,8 +745,8 @@ public final class TutorScreens {
      */
     private static void download(String url, H.c0_2 progress) {
         Handler main = new Handler(Looper.getMainLooper());
-        i3.c_2 onProgress = new StateSetter(progress, 8);
-        onProgress.j(0.0f);
+        Function1 onProgress = new StateSetter(progress, 8);
+        onProgress.invoke(0.0f);
         new Thread(() -> {
             try {
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
@@ -755,7 +758,7 @@ public final class TutorScreens {
                     for (int n; (n = in.read(buffer)) > 0; done += n) {
                         out.write(buffer, 0, n);
                         float part = size > 0 ? (float) (done + n) / size : 0.5f;
-                        main.post(() -> onProgress.j(part));
+                        main.post(() -> onProgress.invoke(part));
                     }
                 } finally {
                     conn.disconnect();
@@ -792,29 +795,29 @@ public final class TutorScreens {
      * One suspend call as a coroutine: call gets the continuation and returns the result (or
      * suspends); done then gets the result, or the Throwable it failed with.
      */
-    public static class Call extends b3.i_2 implements i3.e_2 {
+    public static class Call extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Function1 call;
-        public final i3.c_2 done;
+        public final Function1 done;
         public int label;
 
-        public Call(Function1 call, i3.c_2 done, Z2.d_2 continuation) {
+        public Call(Function1 call, Function1 done, Continuation continuation) {
             super(2, continuation);
             this.call = call;
             this.done = done;
         }
 
         @Override
-        public Object i(Object scope, Object continuation) {
-            return ((Call) k((Z2.d_2) continuation, scope)).n(UNIT);
+        public Object invoke(Object scope, Object continuation) {
+            return ((Call) create(scope, (Continuation) continuation)).invokeSuspend(UNIT);
         }
 
         @Override
-        public Z2.d_2 k(Z2.d_2 continuation, Object value) {
+        public Continuation create(Object value, Continuation continuation) {
             return new Call(call, done, continuation);
         }
 
         @Override
-        public Object n(Object result) {
+        public Object invokeSuspend(Object result) {
             Object value;
             try {
                 ResultKt.throwOnFailure(result);
@@ -832,7 +835,7 @@ public final class TutorScreens {
             } catch (Throwable e) {
                 value = e;
             }
-            done.j(value);
+            done.invoke(value);
             return UNIT;
         }
     }

@@ -2,13 +2,14 @@ package app.practice;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The reply click on a support request: it raises the sending flag and launches this class on
  * scope as the coroutine that runs sendReply (SupportCalls.kt), which posts the reply and reloads
  * the request into ticketState.
  */
-public final class ValidateCoroutine extends TutorScreens.Call implements i3.a_2 {
+public final class ValidateCoroutine extends TutorScreens.Call implements Function0<Object> {
     public final x3.c_2 scope;
     public final H.c0_2 sendingState;
     public final int kind;
@@ -21,7 +22,7 @@ public final class ValidateCoroutine extends TutorScreens.Call implements i3.a_2
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         sendingState.setValue(Boolean.TRUE);
         s3.w_2.r(scope, null, null, this, 3);
         return Unit.INSTANCE;

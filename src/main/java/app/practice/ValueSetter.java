@@ -1,8 +1,9 @@
 package app.practice;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSetter implements i3.a_2 {
+public final class ValueSetter implements Function0 {
 	public final int mode;
 	public final H.c0_2 state;
 	public final int value;
@@ -14,7 +15,7 @@ public final class ValueSetter implements i3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.mode) {
 			// Mode 0 requires state to be an H.g0_2 and passes the int unboxed. Other modes box
 			// it.

@@ -4,6 +4,7 @@ import app.billing.PurchaseManager;
 import app.core.AppTheme;
 import app.format.DurationFormat;
 import app.practice.SettingsActionLambda;
+import kotlin.jvm.functions.Function0;
 
 /** The pages' top-bar slot: the wallet balance, which opens the wallet when tapped. */
 public final class SlotContent {
@@ -18,7 +19,7 @@ public final class SlotContent {
             composer.a0(openWallet);
         }
         composer.p(false);
-        T.o_2 clickable = androidx.compose.foundation.a_2.e(T.l_2.a, true, null, (i3.a_2) openWallet, 0);
+        T.o_2 clickable = androidx.compose.foundation.a_2.e(T.l_2.a, true, null, (Function0) openWallet, 0);
         E.D0_2.b(DurationFormat.format(PurchaseManager.INSTANCE.getBalance()), clickable, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, 2, AppTheme.colors(composer).primary, true), composer,
                 0, 0, 65534);

@@ -13,6 +13,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Widgets of the feedback and notebook pages that UiKit does not have: the selectable chip, the icon
@@ -29,7 +31,7 @@ public final class Components {
     /** A selectable chip: clickable, marked when selected (defaults: bit 2 the icon). */
     public static void filterChip(String label, boolean selected, g0.e_2 icon, Function0 onClick, H.p_2 composer,
             int changed, int defaults) {
-        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, P.f_2.b(-1427130021, (i3.e_2) (c, ch) -> {
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, P.f_2.b(-1427130021, (Function2) (c, ch) -> {
             E.D0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(13.0F, 2, AppTheme.colors((H.p_2) c).text, selected), (H.p_2) c, 0, 0, 65534);
             return Unit.INSTANCE;
@@ -46,7 +48,7 @@ public final class Components {
         UiKit.primaryButton(label, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
-    public static void searchField(String value, i3.c_2 onValueChange, String placeholder, int minLines, int maxLines,
+    public static void searchField(String value, Function1 onValueChange, String placeholder, int minLines, int maxLines,
             T.o_2 modifier, float height, H.p_2 composer, int changed, int defaults) {
         UiKit.textField(value, onValueChange, placeholder, minLines, maxLines, modifier, height, composer, changed,
                 defaults);
@@ -58,7 +60,7 @@ public final class Components {
      * answer text or null, on scope; when it ends busy is cleared and a non-null answer is added as the
      * tutor's turn.
      */
-    public static void launchSubmit(H.c0_2 busy, H.c0_2 input, R.s_2 turns, i3.f_2 ask, String text, x3.c_2 scope) {
+    public static void launchSubmit(H.c0_2 busy, H.c0_2 input, R.s_2 turns, Function3 ask, String text, x3.c_2 scope) {
         String question = text.trim();
         if (question.isEmpty() || Boolean.TRUE.equals(busy.getValue())) {
             return;
@@ -68,7 +70,7 @@ public final class Components {
         input.setValue("");
         busy.setValue(Boolean.TRUE);
         Function2<CoroutineScope, Continuation<? super Object>, Object> block =
-                (coroutine, continuation) -> ask.g(question, history, continuation);
+                (coroutine, continuation) -> ask.invoke(question, history, continuation);
         Deferred<Object> answer = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         answer.invokeOnCompletion(error -> {
             busy.setValue(Boolean.FALSE);

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's small widgets: cards, titles, text fields, buttons, chips, the loading row and the empty
@@ -36,7 +38,7 @@ public final class UiKit {
         composer.Q(-1101706913);
         T.o_2 modifier = card(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 0.0F, 0.0F, composer, 3);
         open(composer, q.r_2.a(new q.g_2(spacing == 0.0F ? 10 : spacing), T.b_2.q, composer, 6), modifier);
-        content.g(q.u_2.INSTANCE, composer, 6);
+        content.invoke(q.u_2.INSTANCE, composer, 6);
         composer.p(true);
         composer.p(false);
     }
@@ -53,7 +55,7 @@ public final class UiKit {
         }
         text(title, AppTheme.textStyle(14.5F, colors.text, true), composer);
         composer.p(true);
-        content.g(q.u_2.INSTANCE, composer, 6);
+        content.invoke(q.u_2.INSTANCE, composer, 6);
         composer.p(true);
         composer.p(false);
     }
@@ -62,14 +64,14 @@ public final class UiKit {
         text(title, AppTheme.textStyle(15.5F, AppTheme.colors(composer).text, true), composer);
     }
 
-    /** A text field: its value, placeholder and onValueChange (an i3.c_2 taking the new text). */
-    public static void textField(String value, i3.c_2 onValueChange, String placeholder, int minLines, int maxLines,
+    /** A text field: its value, placeholder and onValueChange (an Function1 taking the new text). */
+    public static void textField(String value, Function1 onValueChange, String placeholder, int minLines, int maxLines,
             T.o_2 modifier, float height, H.p_2 composer, int changed, int defaults) {
         field(null, value, onValueChange, placeholder, modifier, composer);
     }
 
     /** A text field with a title (defaults: bit 3 the placeholder). */
-    public static void labeledField(String label, String value, i3.c_2 onValueChange, String placeholder, int minLines,
+    public static void labeledField(String label, String value, Function1 onValueChange, String placeholder, int minLines,
             int maxLines, H.p_2 composer, int changed, int defaults) {
         field(label, value, onValueChange, (defaults & 8) != 0 ? null : placeholder, null, composer);
     }
@@ -116,7 +118,7 @@ public final class UiKit {
     /** A row of chips; the content is a RowScope lambda. */
     public static void chipRow(float spacing, P.a_2 content, H.p_2 composer, int changed) {
         open(composer, q.a0_2.b(new q.g_2(spacing == 0.0F ? 6 : spacing), T.b_2.p, composer, 6), T.l_2.a);
-        content.g(q.d0_2.a_3, composer, 6);
+        content.invoke(q.d0_2.a_3, composer, 6);
         composer.p(true);
     }
 
@@ -197,7 +199,7 @@ public final class UiKit {
                 65534);
     }
 
-    private static void field(String label, String value, i3.c_2 onValueChange, String placeholder, T.o_2 modifier,
+    private static void field(String label, String value, Function1 onValueChange, String placeholder, T.o_2 modifier,
             H.p_2 composer) {
         androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, label, placeholder, composer, 0);
     }
@@ -206,7 +208,7 @@ public final class UiKit {
     private static void button(String label, boolean enabled, T.o_2 modifier, Function0 onClick, long color,
             H.p_2 composer) {
         T.o_2 filled = androidx.compose.foundation.a_2.b(modifier == null ? T.l_2.a : modifier, color, v.e_2.b(14));
-        androidx.compose.material3.ButtonKt.Button(onClick, filled, enabled, P.f_2.b(-1583401290, (i3.f_2) (scope, c, ch) -> {
+        androidx.compose.material3.ButtonKt.Button(onClick, filled, enabled, P.f_2.b(-1583401290, (Function3) (scope, c, ch) -> {
             text(label, AppTheme.textStyle(14.0F, 2, a0.t_2.d, true), (H.p_2) c);
             return Unit.INSTANCE;
         }, composer), composer, 0);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Reads the solution steps out of a server answer, and the solve page's camera button. */
 public final class JsonListReader {
@@ -36,13 +37,13 @@ public final class JsonListReader {
         boolean controllerChanged = composer.h(controller);
         Object onCapture = composer.G();
         if (controllerChanged || onCapture == H.l_2.a) {
-            onCapture = (i3.a_2) () -> {
+            onCapture = (Function0) () -> {
                 controller.launchCamera();
                 return Unit.INSTANCE;
             };
             composer.a0(onCapture);
         }
         composer.p(false);
-        UiKit.secondaryButton(label, l3.a_2.p(), true, null, (i3.a_2) onCapture, composer, 0, 8);
+        UiKit.secondaryButton(label, l3.a_2.p(), true, null, (Function0) onCapture, composer, 0, 8);
     }
 }

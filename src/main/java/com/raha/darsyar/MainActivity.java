@@ -44,11 +44,11 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         if (PurchaseManager.INSTANCE.getProcessing()) {
-            new SettingsActionLambda(4).a();
+            new SettingsActionLambda(4).invoke();
         } else if (navigator.stack.isEmpty()) {
             super.onBackPressed();
         } else {
-            new ActionLambda2(0, this).a();
+            new ActionLambda2(0, this).invoke();
         }
     }
 
