@@ -2,8 +2,8 @@ package app.billing;
 
 import app.practice.SupportCallsKt;
 import app.practice.TutorScreens;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,8 +2,8 @@ package app.billing;
 
 import android.app.Activity;
 import app.practice.TutorScreens;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Started by LaunchAction mode 1 (a top-up): opens the payment page for the product, then clears

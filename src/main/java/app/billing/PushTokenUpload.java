@@ -2,8 +2,8 @@ package app.billing;
 
 import app.json.JsonFields;
 import app.practice.TutorScreens;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that uploads a new push token (POST /push {token}). Once the server has taken it,

@@ -1,9 +1,9 @@
 package app.billing;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

@@ -1,8 +1,11 @@
 package app.practice;
 
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The «بستنِ درخواست» click: launches this class on scope as the coroutine that runs closeTicket
@@ -20,7 +23,7 @@ public final class CloseTicketAction extends TutorScreens.Call implements Functi
 
     @Override
     public final Object invoke() {
-        s3.w_2.r(scope, null, null, this, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
         return Unit.INSTANCE;
     }
 }

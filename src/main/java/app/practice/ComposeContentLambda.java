@@ -1,14 +1,14 @@
 package app.practice;
 
+import E.K_2;
 import H.p_2;
 import g0.e_2;
-import E.K_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import app.billing.PurchaseManager;
 import app.core.AppTheme;
 import app.core.CostEstimate;
-import app.billing.PurchaseManager;
 
 /**
  * One class backs several composable lambdas. index picks the body, and captured holds that body's

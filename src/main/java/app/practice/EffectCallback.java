@@ -9,8 +9,13 @@ import app.billing.ResumeEffectResult;
 import app.billing.ResumeJob;
 import app.navigation.EventSink;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 expects target to be an EventSink, 1 a PushTokenHandler, and others a coroutine scope.
@@ -43,8 +48,7 @@ public final class EffectCallback implements Function1 {
         ((PushTokenHandler) target).getClass();
         // Upload only a token that was not sent before.
         if (!token.equals(AppGlobals.preferences().getString("push_sent", null))) {
-          z3.e_2 dispatcher = s3.C.a;
-          s3.w_2.r(s3.w_2.a(z3.d_2.h), null, null, new PushTokenUpload(token, null), 3);
+          BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushTokenUpload(token, null));
         }
         return unit;
       }
@@ -53,7 +57,7 @@ public final class EffectCallback implements Function1 {
         // A new job is launched on each resume, and the result object is returned for the resume
         // effect.
         ResumeJob job = new ResumeJob(2, null);
-        s3.w_2.r((x3.c_2) target, null, null, job, 3);
+        BuildersKt.launch((x3.c_2) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return new ResumeEffectResult();
       }
     }

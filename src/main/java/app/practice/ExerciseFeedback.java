@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import app.json.JsonFields;
 import app.util.JsonListReader;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class ExerciseFeedback {
         verdict = JsonFields.readString(source, "verdict");
         goodValue = JsonFields.readValue(source, "good");
         Iterable issueObjects = JsonFields.readObjects(source, "issues");
-        ArrayList issueList = new ArrayList(W2.o_2.U(issueObjects));
+        ArrayList issueList = new ArrayList(CollectionsKt.collectionSizeOrDefault(issueObjects, 10));
         for (Object item : issueObjects) {
             // This cast throws ClassCastException if any element is not a JSONObject.
             JSONObject issueJson = (JSONObject) item;

@@ -17,9 +17,10 @@ import org.json.JSONObject;
 
 import app.billing.AppGlobals;
 import app.json.JsonFields;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The lists, grade and subject here all go to the preferences in persist.
@@ -67,7 +68,7 @@ public abstract class HistoryStore {
 		list.add(0, e);
 
 		while (list.size() > 300) {
-			Object last = W2.m_2.f0(list);
+			Object last = CollectionsKt.last(list);
 			removeEntry((Submission) last);
 		}
 
@@ -128,7 +129,7 @@ public abstract class HistoryStore {
 
 		R.s_2 list = entries;
 		Intrinsics.checkNotNullParameter(list, "<this>");
-		int lastIndex = W2.n_2.Q(list);
+		int lastIndex = CollectionsKt.getLastIndex(list);
 		// Compacts in place, keeping the order of survivors. E.g. [A, B, A] minus A leaves B at
 		// index 0, then indices 2 down to 1 are removed.
 		int writeIndex = 0;
@@ -156,7 +157,7 @@ public abstract class HistoryStore {
 		}
 
 		if (writeIndex < list.size()) {
-			int removeIndex = W2.n_2.Q(list);
+			int removeIndex = CollectionsKt.getLastIndex(list);
 			if (writeIndex <= removeIndex) {
 				while (true) {
 					list.remove(removeIndex);
@@ -176,7 +177,7 @@ public abstract class HistoryStore {
 		// All keys go through one editor and a single apply(), which writes in the background.
 		SharedPreferences.Editor editor = AppGlobals.preferences().edit();
 		R.s_2 entryList = entries;
-		ArrayList entryJson = new ArrayList(W2.o_2.U(entryList));
+		ArrayList entryJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryList, 10));
 		ListIterator entryIterator = entryList.listIterator();
 		while (entryIterator.hasNext()) {
 			entryJson.add(((Submission) entryIterator.next()).toJson());
@@ -184,7 +185,7 @@ public abstract class HistoryStore {
 		SharedPreferences.Editor withEntries = editor.putString("entries", j0.c_2.T(entryJson).toString());
 
 		R.s_2 setList = sets;
-		ArrayList setJson = new ArrayList(W2.o_2.U(setList));
+		ArrayList setJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(setList, 10));
 		ListIterator setIterator = setList.listIterator();
 		while (setIterator.hasNext()) {
 			HistoryEntry set = (HistoryEntry) setIterator.next();
@@ -197,7 +198,7 @@ public abstract class HistoryStore {
 			String grade = set.grade.code;
 			kotlin.Pair gradePair = new kotlin.Pair("grade", grade);
 			Iterable items = set.questions;
-			ArrayList itemJson = new ArrayList(W2.o_2.U(items));
+			ArrayList itemJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 			for (Object item : items) {
 				itemJson.add(((PracticeItem) item).toJson());
 			}

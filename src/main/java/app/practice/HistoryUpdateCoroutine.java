@@ -1,7 +1,7 @@
 package app.practice;
 
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Started by LaunchActionLambda modes 0 and 1 («بساز», «سؤال‌های بیشتر»): runs historyUpdate

@@ -2,11 +2,11 @@ package app.practice;
 
 import java.util.List;
 
+import H.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q.u_2;
-import H.p_2;
 
 /**
  * Variant 0 shows info.quick, 1 shows info.concept, and any other value shows info.mistakes as a

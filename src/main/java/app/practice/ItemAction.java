@@ -1,10 +1,10 @@
 package app.practice;
 
 import app.navigation.EventSink;
-import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
 
 /**
  * Click on one item; kind fixes what target and item are. 1: the screen model and a check's

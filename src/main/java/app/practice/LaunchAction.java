@@ -8,7 +8,10 @@ import app.billing.Toaster;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchAction implements Function0 {
 	public final int mode;
@@ -46,7 +49,7 @@ public final class LaunchAction implements Function0 {
 				// up when the coroutine starts.
 				int initFlag = TutorScreens.initFlag;
 				state.setValue(Boolean.TRUE);
-				s3.w_2.r(scope, null, null, new SaveConversationCoroutine((app.navigation.EventSink) target, (H.c0_2) subject, state, null), 3);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveConversationCoroutine((app.navigation.EventSink) target, (H.c0_2) subject, state, null));
 				return unit;
 			}
 			default: {
@@ -60,7 +63,7 @@ public final class LaunchAction implements Function0 {
 					ProductInfo product = (ProductInfo) subject;
 					// The state holds the product id before the purchase coroutine is launched.
 					state.setValue(product.productId);
-					s3.w_2.r(scope, null, null, new PurchaseCoroutine(activity, product, state, null), 3);
+					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseCoroutine(activity, product, state, null));
 				}
 				return unit;
 			}

@@ -1,10 +1,13 @@
 package app.practice;
 
-import app.billing.PurchaseManager;
 import app.billing.FormSubmitCoroutine;
+import app.billing.PurchaseManager;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that sets loading to true and then launches a coroutine on scope. Modes 0 and 1 run
@@ -56,7 +59,7 @@ public final class LaunchActionLambda implements Function0 {
                     Grade grade = (Grade) fourthValue;
                     // In modes 0 and 1, first is a Submission, second an R.s_2, third a
                     // HistoryEntry, fourth a Grade and text a String.
-                    s3.w_2.r(scope, null, null, new HistoryUpdateCoroutine(entry, entries, item, grade, s, loading, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryUpdateCoroutine(entry, entries, item, grade, s, loading, null));
                     return unit;
                 }
             case 1:
@@ -70,7 +73,7 @@ public final class LaunchActionLambda implements Function0 {
                     R.s_2 entries = (R.s_2) secondValue;
                     HistoryEntry item = (HistoryEntry) thirdValue;
                     Grade grade = (Grade) fourthValue;
-                    s3.w_2.r(scope, null, null, new HistoryUpdateCoroutine(entry, entries, item, grade, s, loading, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryUpdateCoroutine(entry, entries, item, grade, s, loading, null));
                     return unit;
                 }
             default:
@@ -86,7 +89,7 @@ public final class LaunchActionLambda implements Function0 {
                     H.c0_2 thirdState = (H.c0_2) thirdValue;
                     // Here first is the completion callback, and second, third, fourth and text
                     // are all H.c0_2 states. They are passed in that order, followed by loading.
-                    s3.w_2.r(scope, null, null, new FormSubmitCoroutine(onDone, secondState, thirdState, fourthState, textState, loading, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormSubmitCoroutine(onDone, secondState, thirdState, fourthState, textState, loading, null));
                     return unit;
                 }
         }

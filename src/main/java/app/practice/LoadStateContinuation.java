@@ -1,9 +1,12 @@
 package app.practice;
 
 import app.navigation.EventSink;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 is the solve click: it raises the loading flag and launches this class on scope as the
@@ -25,7 +28,7 @@ public final class LoadStateContinuation extends TutorScreens.Call implements Fu
     public final Object invoke() {
         // The flag is up before the coroutine starts, so the button turns into the busy row at once.
         loadingState.setValue(Boolean.TRUE);
-        s3.w_2.r(scope, null, null, this, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
         return Unit.INSTANCE;
     }
 }

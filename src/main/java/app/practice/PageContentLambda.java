@@ -1,8 +1,8 @@
 package app.practice;
 
+import app.core.AppTheme;
 import app.messages.MessageViews;
 import app.slots.SlotContent;
-import app.core.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

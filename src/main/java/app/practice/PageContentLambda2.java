@@ -9,9 +9,10 @@ import app.slots.SlotContent;
 import app.ui.SettingsComponents;
 import java.util.Iterator;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda body for three page contents, chosen by mode. Mode 1 builds the settings
@@ -144,7 +145,7 @@ public final class PageContentLambda2 implements Function3 {
                         composer.Q(1374147574);
                         // A label's list position is its theme mode value (0, 1 or 2), which is
                         // compared with AppearanceSettings.instance.themeMode().
-                        Iterator iterator = W2.n_2.R(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                                 "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -153,7 +154,7 @@ public final class PageContentLambda2 implements Function3 {
                             // With three labels, index only takes the values 0, 1 and 2, so this
                             // branch cannot run here.
                             if (index < 0) {
-                                W2.n_2.T();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;

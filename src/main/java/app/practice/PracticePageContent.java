@@ -29,8 +29,10 @@ import app.navigation.EventSink;
 import app.ui.UiKit;
 import app.widgets.Widgets;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Page bodies of the practice screens; {@code kind} picks the page that is drawn:
@@ -191,7 +193,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                 composer.Q(-811157400);
                 g0.e_2 buttonIcon = J3.d_2.D();
                 // The topic needs at least two non-blank characters
-                boolean enabled = r3.h_2.y0((String) topicState.getValue()).toString().length() >= 2;
+                boolean enabled = StringsKt.trim((String) topicState.getValue()).toString().length() >= 2;
                 composer.Q(1913499548);
                 // Only scope and viewModel are compared. topicState and loadingState are not, so
                 // the cached LaunchAction keeps the state objects it was built with.
@@ -221,9 +223,9 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             if (!sets.isEmpty()) {
                 UiKit.sectionTitle("\u062a\u0645\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc",
                         composer, 6);
-                // W2.m_2.k0(20, sets) is cast unchecked to a list of HistoryEntry, so the elements
+                // CollectionsKt.take(sets, 20) is cast unchecked to a list of HistoryEntry, so the elements
                 // must be HistoryEntry.
-                for (HistoryEntry entry : (List<HistoryEntry>) W2.m_2.k0(20, sets)) {
+                for (HistoryEntry entry : (List<HistoryEntry>) CollectionsKt.take(sets, 20)) {
                     T.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float gap = 12;
                     // 18 and the local gap of 12 are passed to the card. The same gap is reused
@@ -394,9 +396,9 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             // question.given must be a List.
             boolean noGivens = ((Collection) givens).isEmpty();
             String wanted = question.wanted;
-            // The card appears when givens has items or r3.h_2.l0(wanted) is false. With empty
+            // The card appears when givens has items or StringsKt.isBlank(wanted) is false. With empty
             // givens but a wanted text, only the wanted section is drawn inside it.
-            if (!noGivens || !r3.h_2.l0(wanted)) {
+            if (!noGivens || !StringsKt.isBlank(wanted)) {
                 T.o_2 givensCard = UiKit.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 0.0F,
                         composer, 3);
                 q.t_2 givensPolicy = q.r_2.a(new q.g_2(8), start, composer, 6);
@@ -429,7 +431,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                 }
                 composer.p(false);
                 composer.Q(-1522571764);
-                if (!r3.h_2.l0(wanted)) {
+                if (!StringsKt.isBlank(wanted)) {
                     E.D0_2.b("\u062e\u0648\u0627\u0633\u062a\u0647", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, TextStyles.heading(13.5F, headingColor, true), composer, 6, 0,
                             65534);
@@ -479,9 +481,9 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             TutorScreens.showParagraphs(question.answer, 16.0F, answerColor, composer, 432, 0);
             composer.p(true);
             composer.Q(-1796406139);
-            // The shortcut card appears only when r3.h_2.l0(quick) is false. The cached icon is
+            // The shortcut card appears only when StringsKt.isBlank(quick) is false. The cached icon is
             // stored in the static field i2.a_2.d.
-            if (!r3.h_2.l0(question.quick)) {
+            if (!StringsKt.isBlank(question.quick)) {
                 g0.e_2 boltIcon = i2.a_2.d;
                 // Builds the Filled.Bolt icon once and caches it
                 if (boltIcon == null) {
@@ -514,7 +516,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             }
             composer.p(false);
             composer.Q(-1796402582);
-            if (!r3.h_2.l0(question.concept)) {
+            if (!StringsKt.isBlank(question.concept)) {
                 UiKit.infoCard("\u0645\u0641\u0647\u0648\u0645\u0650 \u06a9\u0644\u06cc\u062f\u06cc",
                         DurationFormat.conceptIcon(),
                         P.f_2.b(1878339510, new InfoBlockContent(question, 1), composer), composer, 390);
@@ -557,8 +559,8 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
             }
             composer.p(false);
             composer.Q(-1796395448);
-            // The note text is drawn only when r3.h_2.l0 is false for it, in muted colour at 12.
-            boolean noNote = r3.h_2.l0(question.note);
+            // The note text is drawn only when StringsKt.isBlank is false for it, in muted colour at 12.
+            boolean noNote = StringsKt.isBlank(question.note);
             long mutedColor = palette.mutedText;
             if (!noNote) {
                 A0.I_2 noteStyle = TextStyles.body(12.0F, 2, mutedColor, false);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.util.JsonListReader;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Question {
@@ -43,18 +44,18 @@ public final class Question {
    */
   public final String buildPrompt() {
     ArrayList steps = this.steps;
-    ArrayList lines = new ArrayList(W2.o_2.U(steps));
+    ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
     int nextIndex = 0;
     for (Object item : steps) {
       int index = nextIndex++;
       if (index < 0) {
-        W2.n_2.T();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       SolutionStep s = (SolutionStep) item;
       lines.add("\n\u06af\u0627\u0645 " + (index + 1) + ": " + s.title + "\n" + s.body + "\n");
     }
-    String joinedSteps = W2.m_2.e0(lines, "", null, null, null, 62);
+    String joinedSteps = CollectionsKt.joinToString(lines, "", "", "", -1, "...", null);
     return "\u0633\u0624\u0627\u0644:\n" + this.problem + "\n" + joinedSteps + "\n\u062c\u0648\u0627\u0628: " + this.answer;
   }
 }

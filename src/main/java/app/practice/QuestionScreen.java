@@ -11,12 +11,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 
-import org.json.JSONObject;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import org.json.JSONObject;
 
 // Page content: mode 0 shows practice questions, mode 1 shows a support ticket.
 public final class QuestionScreen implements Function3 {
@@ -86,7 +88,7 @@ public final class QuestionScreen implements Function3 {
 					String text = this.text;
 					// A blank text leaves out the whole header row, including the grade detail
 					// line.
-					boolean blank = r3.h_2.l0(text);
+					boolean blank = StringsKt.isBlank(text);
 					Grade grade = (Grade) holder;
 					if (!blank) {
 						q.b_2 arrangement = q.j_2.a;
@@ -197,9 +199,9 @@ public final class QuestionScreen implements Function3 {
 						Object item = items.next();
 						int next = index + 1;
 						// Index goes negative only after int overflow, past Integer.MAX_VALUE
-						// items. If W2.n_2.T() returns, throw null raises a NullPointerException.
+						// items. If CollectionsKt.throwIndexOverflow() returns, throw null raises a NullPointerException.
 						if (index < 0) {
-							W2.n_2.T();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						// Items are passed 0-based indices in list order.
@@ -430,7 +432,7 @@ public final class QuestionScreen implements Function3 {
 								boolean canSend;
 								// Send is enabled only when y0 of the input yields at least 2
 								// characters; a single character keeps it disabled.
-								if (r3.h_2.y0((String) input.getValue()).toString().length() >= 2) {
+								if (StringsKt.trim((String) input.getValue()).toString().length() >= 2) {
 									canSend = true;
 								} else {
 									canSend = false;

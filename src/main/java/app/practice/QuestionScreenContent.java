@@ -2,23 +2,25 @@ package app.practice;
 
 import android.graphics.Bitmap;
 
-import app.navigation.EventSink;
-import app.core.ThemeColors;
-import app.core.AppTheme;
 import T2.ItemListContent;
 import T2.LauncherClick;
 import T2.Section;
+import app.core.AppTheme;
+import app.core.ThemeColors;
+import app.navigation.EventSink;
+import app.ui.UiKit;
+import app.widgets.Widgets;
 import i2.ImagePickerButton;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
-import app.ui.UiKit;
-import app.widgets.Widgets;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body serves three unrelated screens. The constructor used sets variant, and g()
@@ -285,7 +287,7 @@ public final class QuestionScreenContent implements Function3 {
                             UiKit.sectionTitle("\u062a\u0635\u062d\u06cc\u062d\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc",
                                     composer, 6);
                             // Show at most the five latest checks
-                            for (Submission submission : (List<Submission>) W2.m_2.k0(5, checks)) {
+                            for (Submission submission : (List<Submission>) CollectionsKt.take(checks, 5)) {
                                 composer.Q(-2020281754);
                                 // Keyed on the submission as well as events, so each card has its
                                 // own open callback, rebuilt when either changes.
@@ -460,7 +462,7 @@ public final class QuestionScreenContent implements Function3 {
                         } else {
                             composer.Q(-1780973776);
                             // Sending needs a description of at least 5 non-blank characters
-                            boolean canSend = r3.h_2.y0((String) description.getValue()).toString().length() >= 5;
+                            boolean canSend = StringsKt.trim((String) description.getValue()).toString().length() >= 5;
                             composer.Q(-1780971978);
                             x3.c_2 scope = checkHandler;
                             // Uses f for the done callback and h for scope. Both always run

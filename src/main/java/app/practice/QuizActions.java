@@ -3,8 +3,11 @@ package app.practice;
 import app.navigation.EventSink;
 import app.ui.Components;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler with two behaviours selected by the constructor used. The Object fields change
@@ -68,7 +71,7 @@ public final class QuizActions implements Function0 {
                     // The coroutine receives dialogOpen together with the selection, label and
                     // items states.
                     SubmitCheckCoroutine coroutine = new SubmitCheckCoroutine(eventSink, selection, labelState, itemsState, dialogOpen, null);
-                    s3.w_2.r(this.scope, null, null, coroutine, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     return unit;
                 }
             default:

@@ -11,10 +11,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ListIterator;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Page body with two layouts chosen by mode. The three Object fields change type with mode: for 0
@@ -141,7 +143,7 @@ public final class QuizPageContent implements Function3 {
                         // Each optional section below depends on its own field: problem here,
                         // issues, goodValue, references, then answer. An empty field leaves its
                         // section out.
-                        if (!r3.h_2.l0(feedback.problem)) {
+                        if (!StringsKt.isBlank(feedback.problem)) {
                             Components.section("\u0635\u0648\u0631\u062a\u0650 \u0633\u0624\u0627\u0644", J3.l_2.z(),
                                     P.f_2.b(-377015303, new FeedbackSection(feedback, 0), composer), composer, 390);
                         }
@@ -187,7 +189,7 @@ public final class QuizPageContent implements Function3 {
                                 // The title line appears only when issue.title passes the same
                                 // check used for feedback.problem. The body and note are always
                                 // shown.
-                                if (!r3.h_2.l0(issue.title)) {
+                                if (!StringsKt.isBlank(issue.title)) {
                                     // The icon is built once and then cached.
                                     g0.e_2 placeIcon = Components.placeIcon;
                                     if (placeIcon == null) {
@@ -318,7 +320,7 @@ public final class QuizPageContent implements Function3 {
                         // The answer card spans the full width on palette.background, with
                         // cardPadding (16) inside. Its heading and paragraphs share one colour,
                         // answerColor.
-                        if (!r3.h_2.l0(feedback.answer)) {
+                        if (!StringsKt.isBlank(feedback.answer)) {
                             T.o_2 answerModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.a(a.a_2.l(androidx.compose.foundation.layout.c_2.b(baseModifier,
                                     1.0F), v.e_2.b(20)), palette.background), cardPadding);
                             q.t_2 answerPolicy = q.r_2.a(q.j_2.c, start, composer, 0);
@@ -464,7 +466,7 @@ public final class QuizPageContent implements Function3 {
                         Components.filterChip("\u062a\u0635\u062d\u06cc\u062d", checkSelected, checkIcon, onCheck, composer, 3078, 0);
                         composer.Q(1631930857);
                         // Chips keep the order of Subject.entries. Subject.auto never gets a chip.
-                        W2.e_2 subjects = Subject.entries;
+                        EnumEntries subjects = Subject.entries;
                         ArrayList usedSubjects = new ArrayList<>();
                         // Only subjects that occur in the history get their own chip.
                         for (Object entry : subjects) {

@@ -4,8 +4,8 @@ import H.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.core.AppearanceStore;
 import app.billing.AppGlobals;
+import app.core.AppearanceStore;
 
 public final class SaveAppearanceAction implements Function0 {
     public final int appearance;

@@ -1,8 +1,8 @@
 package app.practice;
 
 import app.navigation.EventSink;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Started by LaunchAction mode 0 («پنج سؤال بساز»): runs saveConversation

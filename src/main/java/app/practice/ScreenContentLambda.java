@@ -3,16 +3,17 @@ package app.practice;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import H.g0_2;
+import H.p_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import H.g0_2;
-import H.p_2;
 
 import app.core.AppTheme;
 import app.core.ThemeColors;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The captured input depends on index. Case 0 takes a g0_2 selection, 1 takes ThemeColors, 2 takes
@@ -100,7 +101,7 @@ public final class ScreenContentLambda implements Function3 {
                     items[3] = new Pair("\u062f\u0641\u062a\u0631", icon4);
                     g0.e_2 icon5 = j0.c_2.r();
                     items[4] = new Pair("\u0628\u067e\u0631\u0633", icon5);
-                    Iterator iterator = W2.n_2.R(items).iterator();
+                    Iterator iterator = CollectionsKt.listOf(items).iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements Function3 {
                         // This branch can only be reached after the counter overflows past
                         // Integer.MAX_VALUE, which five items never do.
                         if (position < 0) {
-                            W2.n_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair item = (Pair) next;

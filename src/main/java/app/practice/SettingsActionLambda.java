@@ -6,11 +6,12 @@ import app.billing.AppGlobals;
 import app.billing.PurchaseManager;
 import java.util.Locale;
 import java.util.UUID;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Actions by mode. Modes 1 and any unlisted mode set processing to true, and 4 and 8 set it to
@@ -72,14 +73,14 @@ public final class SettingsActionLambda implements Function0 {
                             androidId = ResultKt.createFailure(e);
                         }
                         String id = (String) (!(androidId instanceof Result.Failure) ? androidId : none);
-                        // A null value, a value failing r3.h_2.l0 or this fixed value all fall
+                        // A null value, a blank value or this fixed value all fall
                         // back to a random id.
-                        if (id == null || r3.h_2.l0(id) || id.equals("9774d56d682e549c")) {
+                        if (id == null || StringsKt.isBlank(id) || id.equals("9774d56d682e549c")) {
                             String generated = UUID.randomUUID().toString();
                             Intrinsics.checkNotNullExpressionValue(generated, "toString(...)");
                             // Removing the dashes turns the 36-character UUID string into 32 hex
                             // characters.
-                            id = r3.o_2.a0(generated, "-", "");
+                            id = StringsKt.replace(generated, "-", "", false);
                         }
                         // Locale.ROOT keeps the case change independent of the device language.
                         String lower = id.toLowerCase(Locale.ROOT);

@@ -6,10 +6,10 @@ import app.billing.CameraLauncher;
 import app.navigation.EventSink;
 import app.util.JsonListReader;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the solve page. What is shown depends on whether an image is present, on the typed text,

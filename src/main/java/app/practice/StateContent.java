@@ -3,9 +3,9 @@ package app.practice;
 import app.core.AppTheme;
 import app.ui.Components;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chips that write their value into state. Kind 1: the practice topic suggestions (the chip row

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.billing.PurchaseManager;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind only writes the incoming value into state. The kind fixes the expected type: Bitmap

@@ -13,9 +13,10 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose body is selected by variant. 0 shares text built from ExerciseFeedback, 1
@@ -414,7 +415,7 @@ public final class StudyScreenContent implements Function3 {
                         i2.a_2.f = fireIcon;
                     }
                     // Count consecutive study days, starting from yesterday if today has no activity yet
-                    Set studyDays = W2.m_2.o0(HistoryStore.days);
+                    Set studyDays = CollectionsKt.toSet(HistoryStore.days);
                     Calendar day = Calendar.getInstance();
                     // Keys are formatted as yyyy-MM-dd with Locale.US so the digits stay ASCII
                     // whatever the default locale is. A day matches only if studyDays holds the
@@ -478,7 +479,7 @@ public final class StudyScreenContent implements Function3 {
                         app.ui.UiKit.sectionTitle("\u0622\u062e\u0631\u06cc\u0646 \u0633\u0624\u0627\u0644\u200c\u0647\u0627", composer, 6);
                         // The list passed here is produced from 5 and notebook, and each entry
                         // gets its own card.
-                        for (Submission submission : (List<Submission>) W2.m_2.k0(5, notebook)) {
+                        for (Submission submission : (List<Submission>) CollectionsKt.take(notebook, 5)) {
                             composer.Q(1030269817);
                             // The click action is rebuilt when either eventSink or this submission
                             // changed, or nothing is stored yet. Otherwise the cached action is
@@ -670,7 +671,7 @@ public final class StudyScreenContent implements Function3 {
                         g0.e_2 checkIcon = j0.c_2.u();
                         features[4] = new kotlin.Pair(checkIcon,
                                 "\u0631\u0627\u0647\u200c\u062d\u0644\u0650 \u062e\u0648\u062f\u062a \u0631\u0627 \u0628\u0641\u0631\u0633\u062a \u062a\u0627 \u0645\u062b\u0644\u0650 \u0645\u0639\u0644\u0645 \u062a\u0635\u062d\u06cc\u062d \u0634\u0648\u062f \u0648 \u0627\u0634\u062a\u0628\u0627\u0647\u062a \u067e\u06cc\u062f\u0627 \u0634\u0648\u062f.");
-                        for (kotlin.Pair feature : (List<kotlin.Pair>) W2.n_2.R(features)) {
+                        for (kotlin.Pair feature : (List<kotlin.Pair>) CollectionsKt.listOf(features)) {
                             g0.e_2 featureIcon = (g0.e_2) feature.getFirst();
                             String featureText = (String) feature.getSecond();
                             q.b0_2 featurePolicy = q.a0_2.b(q.j_2.a, rowAlignment, composer, 0);

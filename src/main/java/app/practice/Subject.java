@@ -1,5 +1,8 @@
 package app.practice;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 /**
  * School subject with its Persian label and chip icon; {@code auto} lets the server tell the subject.
@@ -18,7 +21,7 @@ public enum Subject {
     other("سایر");
 
     /** All subjects in order, as Kotlin's enum entries. */
-    public static final W2.e_2 entries = new W2.e_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final g0.e_2 icon;

@@ -1,8 +1,8 @@
 package app.practice;
 
 import app.navigation.EventSink;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Started by QuizActions mode 0 (the «تصحیح کن» click): runs submitCheck (SubmitCheckCoroutine.kt)

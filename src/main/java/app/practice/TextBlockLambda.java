@@ -4,8 +4,8 @@ import app.billing.ThemeStyles;
 import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws one String in a styled block. Mode 1 lays out an ArrayList of String lines in a

@@ -1,8 +1,11 @@
 package app.practice;
 
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The reply click on a support request: it raises the sending flag and launches this class on
@@ -24,7 +27,7 @@ public final class ValidateCoroutine extends TutorScreens.Call implements Functi
     @Override
     public final Object invoke() {
         sendingState.setValue(Boolean.TRUE);
-        s3.w_2.r(scope, null, null, this, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
         return Unit.INSTANCE;
     }
 }

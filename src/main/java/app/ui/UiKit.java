@@ -3,11 +3,11 @@ package app.ui;
 import app.core.AppTheme;
 import app.core.ThemeColors;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's small widgets: cards, titles, text fields, buttons, chips, the loading row and the empty

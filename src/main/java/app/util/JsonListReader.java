@@ -4,10 +4,10 @@ import app.billing.CameraLauncher;
 import app.practice.SolutionStep;
 import app.ui.UiKit;
 import java.util.ArrayList;
-import org.json.JSONArray;
-import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /** Reads the solution steps out of a server answer, and the solve page's camera button. */
 public final class JsonListReader {
