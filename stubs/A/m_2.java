@@ -1,4 +1,4 @@
-// Stand-in for small compiled helpers (minified A.m_2): the node key-hash updater and string joins.
+// Stand-in for small compiled helpers: the node key-hash updater and string joins.
 package A;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (minified A0.I_2): colour, size in sp, weight and family.
+// Stand-in for Compose's TextStyle: colour, size in sp, weight and family.
 package A0;
 
 public final class I_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder (minified B3.k_2): each call appends a node to f.
+// Stand-in for Compose's vector PathBuilder: each call appends a node to f.
 package B3;
 
 import g0.PathNode;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Text (minified E.D0_2): records the string a person sees.
+// Stand-in for Compose material3's Text: records the string a person sees.
 package E;
 
 public final class D0_2 {

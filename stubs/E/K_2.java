@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Icon (minified E.K_2): records the icon's description (or name).
+// Stand-in for Compose material3's Icon: records the icon's description (or name).
 package E;
 
 public final class K_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's NavigationBarItemColors (minified E.Q_2).
+// Stand-in for Compose material3's NavigationBarItemColors.
 package E;
 
 public final class Q_2 {

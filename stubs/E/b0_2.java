@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's NavigationBarItem (minified E.b0_2): a clickable node with a selection mark,
+// Stand-in for Compose material3's NavigationBarItem: a clickable node with a selection mark,
 // its icon and its label.
 package E;
 
@@ -7,8 +7,8 @@ public final class b0_2 {
     }
 
     /**
-     * The first commit passes enabled=false and alwaysShowLabel=false with no default mask: those are the
-     * framework defaults folded in by the minifier, so the item is always enabled and shows its label.
+     * The tabs pass enabled=false and alwaysShowLabel=false with no default mask, standing for the framework's
+     * defaults, so the item is always enabled and shows its label.
      */
     public static void b(q.c0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, P.a_2 icon,
             T.o_2 modifier, boolean enabled, P.a_2 label, boolean alwaysShowLabel, Q_2 colors,

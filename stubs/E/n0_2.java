@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's CircularProgressIndicator (minified E.n0_2): a busy mark.
+// Stand-in for Compose material3's CircularProgressIndicator: a busy mark.
 package E;
 
 public final class n0_2 {

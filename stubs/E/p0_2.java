@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's HorizontalDivider and IconButton (minified E.p0_2).
+// Stand-in for Compose material3's HorizontalDivider and IconButton.
 package E;
 
 public final class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ColorScheme (minified E.w_2): only the colours the navigation bar reads.
+// Stand-in for Compose material3's ColorScheme: only the colours the navigation bar reads.
 package E;
 
 public final class w_2 {

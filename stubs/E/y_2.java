@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ColorSchemeKt (minified E.y_2): LocalColorScheme and colour-token lookup.
+// Stand-in for Compose material3's ColorSchemeKt: LocalColorScheme and colour-token lookup.
 package E;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GenericFontFamily (minified F0.B), a FontFamily.
+// Stand-in for Compose's GenericFontFamily, a FontFamily.
 package F0;
 
 public final class B extends r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily companion (minified F0.o_2): the default font family.
+// Stand-in for Compose's FontFamily companion: the default font family.
 package F0;
 
 public final class o_2 {

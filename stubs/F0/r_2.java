@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily (minified F0.r_2).
+// Stand-in for Compose's FontFamily.
 package F0;
 
 public class r_2 {

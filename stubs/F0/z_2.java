@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (minified F0.z_2): k Bold, l Medium.
+// Stand-in for Compose's FontWeight: k Bold, l Medium.
 package F0;
 
 public final class z_2 {

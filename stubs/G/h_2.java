@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's NavigationBarTokens (minified G.h_2).
+// Stand-in for Compose material3's NavigationBarTokens.
 package G;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's slot markers and mutation policy (minified H.W_2): the type of the
+// Stand-in for the Compose runtime's slot markers and mutation policy: the type of the
 // empty-slot marker H.l_2.a and of the structural-equality policy H.W_2.k.
 package H;
 

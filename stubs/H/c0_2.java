@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableState (minified H.c0_2), so Java's states can be handed to
+// Stand-in for the Compose runtime's MutableState, so Java's states can be handed to
 // the Kotlin files as androidx.compose.runtime.MutableState.
 package H;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level helpers (minified H.d_2): node setters, changed flags,
+// Stand-in for the Compose runtime's top-level helpers: node setters, changed flags,
 // state factories and composition-local providers.
 package H;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableIntState (minified H.g0_2: h() get, i(int) set), backed by
+// Stand-in for the Compose runtime's MutableIntState (h() get, i(int) set), backed by
 // a real runtime-desktop mutableIntStateOf.
 package H;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's snapshot state object (minified H.j0_2): hands on to a real
+// Stand-in for the Compose runtime's snapshot state object: hands on to a real
 // runtime-desktop mutableStateOf.
 package H;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty marker (minified H.l_2.a).
+// Stand-in for the Compose runtime's Composer.Empty marker.
 package H;
 
 public final class l_2 {

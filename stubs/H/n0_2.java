@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composition-local map (minified H.n0_2): an immutable map from
+// Stand-in for the Compose runtime's composition-local map: an immutable map from
 // local to value, each provider making a new map over its parent.
 package H;
 

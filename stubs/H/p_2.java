@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer (minified H.p_2). Not a renderer: it runs the composable
+// Stand-in for the Compose runtime's Composer. Not a renderer: it runs the composable
 // functions top-down on every pass (x() answers false, so bodies always run), keeps remembered slots keyed
 // by the group keys that Q(key)/p(false) and the node calls open and close, and builds a tree of
 // LayoutNodes. Any write to snapshot state schedules one recomposition of the whole tree on the main looper.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (minified L0.g_2; 3 is Center).
+// Stand-in for Compose's TextAlign (3 is Center).
 package L0;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection (minified M0.k_2).
+// Stand-in for Compose UI's LayoutDirection.
 package M0;
 
 public enum k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambda (minified P.a_2): invoking it runs the wrapped
+// Stand-in for the Compose runtime's ComposableLambda: invoking it runs the wrapped
 // lambda, with (composer, changed) or with (scope, composer, changed).
 package P;
 

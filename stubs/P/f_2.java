@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda (minified P.f_2.b).
+// Stand-in for the Compose runtime's rememberComposableLambda.
 package P;
 
 public final class f_2 {

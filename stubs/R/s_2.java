@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SnapshotStateList (minified R.s_2): a mutable list backed by a real
+// Stand-in for the Compose runtime's SnapshotStateList: a mutable list backed by a real
 // runtime-desktop SnapshotStateList, whose listIterator() is an R.w_2.
 package R;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's state-list iterator (minified R.w_2): hands on to the real one.
+// Stand-in for the Compose runtime's state-list iterator: hands on to the real one.
 package R;
 
 import java.util.ListIterator;

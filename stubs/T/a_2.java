@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifier/window-insets helpers (minified T.a_2): materialize and insets padding.
+// Stand-in for Compose UI's ComposedModifier/window-insets helpers: materialize and insets padding.
 package T;
 
 public final class a_2 {

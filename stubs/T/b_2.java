@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion (minified T.b_2).
+// Stand-in for Compose UI's Alignment.Companion.
 package T;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Horizontal (minified T.e_2).
+// Stand-in for Compose UI's Alignment.Horizontal.
 package T;
 
 public final class e_2 {

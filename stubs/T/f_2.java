@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Vertical (minified T.f_2).
+// Stand-in for Compose UI's Alignment.Vertical.
 package T;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment (minified T.g_2).
+// Stand-in for Compose UI's Alignment.
 package T;
 
 public final class g_2 {

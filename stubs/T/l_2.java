@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Companion, the empty modifier (minified T.l_2).
+// Stand-in for Compose UI's Modifier.Companion, the empty modifier.
 package T;
 
 public final class l_2 extends o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (minified T.o_2): a small immutable value that only carries a click.
+// Stand-in for Compose UI's Modifier: a small immutable value that only carries a click.
 package T;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' SolidColor brush (minified a0.P_2).
+// Stand-in for Compose graphics' SolidColor brush.
 package a0;
 
 public final class P_2 {

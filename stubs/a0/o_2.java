@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Color(argb) function and RectangleShape (minified a0.o_2).
+// Stand-in for Compose graphics' Color(argb) function and RectangleShape.
 package a0;
 
 public final class o_2 {

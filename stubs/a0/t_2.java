@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Color companion (minified a0.t_2): Black, White, Unspecified and copy(alpha).
+// Stand-in for Compose graphics' Color companion: Black, White, Unspecified and copy(alpha).
 package a0;
 
 public final class t_2 {

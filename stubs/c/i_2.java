@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (minified c.i_2), used for the camera and the
+// Stand-in for androidx.activity's ActivityResultLauncher, used for the camera and the
 // gallery: launching records the request; the start driver's `photo FILE` step, or a test, answers the
 // pending request with a Bitmap.
 package c;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector default path fill type (minified g0.A_2).
+// Stand-in for Compose's vector default path fill type.
 package g0;
 
 public final class A_2 {

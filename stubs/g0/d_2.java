@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (minified g0.d_2).
+// Stand-in for Compose's ImageVector.Builder.
 package g0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (minified g0.e_2): its name and its paths' node lists.
+// Stand-in for Compose's ImageVector: its name and its paths' node lists.
 package g0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path node Close (minified g0.h_2).
+// Stand-in for Compose's vector path node Close.
 package g0;
 
 public final class h_2 extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path node CurveTo (minified g0.i_2).
+// Stand-in for Compose's vector path node CurveTo.
 package g0;
 
 public final class i_2 extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path node LineTo (minified g0.k_2).
+// Stand-in for Compose's vector path node LineTo.
 package g0;
 
 public final class k_2 extends PathNode {

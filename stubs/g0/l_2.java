@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path node MoveTo (minified g0.l_2).
+// Stand-in for Compose's vector path node MoveTo.
 package g0;
 
 public final class l_2 extends PathNode {

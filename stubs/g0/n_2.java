@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path node RelativeArcTo (radii and horizontal end) (minified g0.n_2).
+// Stand-in for Compose's vector path node RelativeArcTo (radii and horizontal end).
 package g0;
 
 public final class n_2 extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path node RelativeCurveTo (minified g0.o_2).
+// Stand-in for Compose's vector path node RelativeCurveTo.
 package g0;
 
 public final class o_2 extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path node RelativeLineTo (minified g0.q_2).
+// Stand-in for Compose's vector path node RelativeLineTo.
 package g0;
 
 public final class q_2 extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path node RelativeHorizontalTo (minified g0.r_2).
+// Stand-in for Compose's vector path node RelativeHorizontalTo.
 package g0;
 
 public final class r_2 extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector path node RelativeReflectiveCurveTo (minified g0.s_2).
+// Stand-in for Compose's vector path node RelativeReflectiveCurveTo.
 package g0;
 
 public final class s_2 extends PathNode {

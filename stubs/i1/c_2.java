@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-compose's LifecycleResumePauseEffectScope (minified i1.c_2).
+// Stand-in for lifecycle-compose's LifecycleResumePauseEffectScope.
 package i1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope (minified k.j_2); INSTANCE is its scope.
+// Stand-in for Compose animation's AnimatedVisibilityScope; INSTANCE is its scope.
 package k;
 
 public final class j_2 {

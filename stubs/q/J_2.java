@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsets.only(sides) (minified q.J_2); no insets in the stand-in.
+// Stand-in for Compose foundation's WindowInsets.only(sides); no insets in the stand-in.
 package q;
 
 public final class J_2 {

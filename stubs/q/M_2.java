@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlowRowScope (minified q.M_2); INSTANCE is its scope instance.
+// Stand-in for Compose foundation's FlowRowScope; INSTANCE is its scope instance.
 package q;
 
 public final class M_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowKt (minified q.a0_2): the row measure policy.
+// Stand-in for Compose foundation's RowKt: the row measure policy.
 package q;
 
 public final class a0_2 {

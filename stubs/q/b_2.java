@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal (minified q.b_2).
+// Stand-in for Compose foundation's Arrangement.Horizontal.
 package q;
 
 public interface b_2 {

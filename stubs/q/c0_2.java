@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope (minified q.c0_2).
+// Stand-in for Compose foundation's RowScope.
 package q;
 
 public interface c0_2 {

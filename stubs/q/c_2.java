@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer (minified q.c_2).
+// Stand-in for Compose foundation's Spacer.
 package q;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScopeInstance (minified q.d0_2).
+// Stand-in for Compose foundation's RowScopeInstance.
 package q;
 
 public final class d0_2 implements c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Vertical (minified q.d_2).
+// Stand-in for Compose foundation's Arrangement.Vertical.
 package q;
 
 public interface d_2 {

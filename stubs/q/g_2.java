@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy(dp) (minified q.g_2).
+// Stand-in for Compose foundation's Arrangement.spacedBy(dp).
 package q;
 
 public final class g_2 implements b_2, d_2 {

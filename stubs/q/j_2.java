@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement (minified q.j_2).
+// Stand-in for Compose foundation's Arrangement.
 package q;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxKt (minified q.n_2): the box measure policy.
+// Stand-in for Compose foundation's BoxKt: the box measure policy.
 package q;
 
 public final class n_2 {

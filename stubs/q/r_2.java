@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnKt (minified q.r_2): the column measure policy.
+// Stand-in for Compose foundation's ColumnKt: the column measure policy.
 package q;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Column measure policy (minified q.t_2); the composer only stores it.
+// Stand-in for Compose foundation's Column measure policy; the composer only stores it.
 package q;
 
 public final class t_2 implements p0.G_2 {

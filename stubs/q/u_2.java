@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScope (minified q.u_2); INSTANCE is ColumnScopeInstance.
+// Stand-in for Compose foundation's ColumnScope; INSTANCE is ColumnScopeInstance.
 package q;
 
 public final class u_2 {

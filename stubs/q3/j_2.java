@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp unit (minified q3.j_2.s) and the material icons Wallet, Delete, Gallery and Info
+// Stand-in for Compose's sp unit and the material icons Wallet, Delete, Gallery and Info
 // (placeholder art: one solid shape each).
 package q3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope (minified r.c_2); INSTANCE is its scope.
+// Stand-in for Compose foundation's LazyItemScope; INSTANCE is its scope.
 package r;
 
 public final class c_2 {

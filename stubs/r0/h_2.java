@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node property setters (minified r0.h_2): which property H.d_2.O sets.
+// Stand-in for Compose UI's node property setters: which property H.d_2.O sets.
 package r0;
 
 public final class h_2 {

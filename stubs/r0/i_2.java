@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node constructor reference (minified r0.i_2).
+// Stand-in for Compose UI's node constructor reference.
 package r0;
 
 public final class i_2 {

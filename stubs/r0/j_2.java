@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode companion members (minified r0.j_2): the node factory b and the
+// Stand-in for Compose UI's ComposeUiNode companion members: the node factory b and the
 // setters d (modifier), e (composition locals), f (measure policy), g (compound key hash).
 package r0;
 

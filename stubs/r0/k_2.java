@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (minified r0.k_2.b).
+// Stand-in for Compose UI's ComposeUiNode.Companion.
 package r0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Regex (minified r3.f_2): f is the compiled java.util.regex.Pattern.
+// Stand-in for Kotlin's Regex: f is the compiled java.util.regex.Pattern.
 package r3;
 
 import java.util.regex.Pattern;

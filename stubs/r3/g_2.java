@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ScreenFloatValueRegEx (minified r3.g_2): a is the regex that screens text before
+// Stand-in for Kotlin's ScreenFloatValueRegEx: a is the regex that screens text before
 // Double.parseDouble, accepting exactly what Java's Double.valueOf accepts (Double.valueOf's documented grammar).
 package r3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals (minified s0.i0_2): LocalLayoutDirection.
+// Stand-in for Compose UI's CompositionLocals: LocalLayoutDirection.
 package s0;
 
 public final class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt (minified v.e_2); a shape is only a description here.
+// Stand-in for Compose foundation's RoundedCornerShapeKt; a shape is only a description here.
 package v;
 
 public final class e_2 {

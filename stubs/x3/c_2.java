@@ -1,4 +1,4 @@
-// Stand-in for Compose's remembered coroutine scope (minified x3.c_2): runs on Dispatchers.Main under a SupervisorJob.
+// Stand-in for Compose's remembered coroutine scope: runs on Dispatchers.Main under a SupervisorJob.
 package x3;
 
 import kotlin.coroutines.CoroutineContext;

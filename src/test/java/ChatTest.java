@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: ask the tutor on «بپرس», typed or a suggested question. */
+/** Ask the tutor on «بپرس», typed or a suggested question. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 	private static final String FIELD = "سؤالت را بنویس…";

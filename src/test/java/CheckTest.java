@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: check my own solution on «تصحیح», read the feedback, reopen it from «تصحیح‌های قبلی». */
+/** Check my own solution on «تصحیح», read the feedback, reopen it from «تصحیح‌های قبلی». */
 @RunWith(RobolectricTestRunner.class)
 public class CheckTest {
 	private static final String SOLUTION = "یا راه‌حلت را این‌جا تایپ کن";

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the main screen, its tabs, settings and back, the toast banner, a start asked to open support. */
+/** The main screen, its tabs, settings and back, the toast banner, a start asked to open support. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 	private AppRun app;

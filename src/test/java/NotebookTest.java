@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the notebook «دفتر» (search, chips, entries) and the figures on the «حل» home; all kept across a restart. */
+/** The notebook «دفتر» (search, chips, entries) and the figures on the «حل» home; all kept across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class NotebookTest {
 	private static final String SEARCH = "جست‌وجو در دفتر";

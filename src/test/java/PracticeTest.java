@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: practise a topic, more questions, the earlier sets, and their keeping across a restart. */
+/** Practise a topic, more questions, the earlier sets, and their keeping across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
 	private static final String TOPIC = "مثلاً: معادلهٔ درجهٔ دوم";

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.server.ServerStandIn;
 
-/** J12: the device id sent with every request, and the push token uploaded once per new token. */
+/** The device id sent with every request, and the push token uploaded once per new token. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenTest {
 	private AppRun app;

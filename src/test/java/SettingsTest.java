@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the default grade and subject, the appearance, and their keeping across a restart. */
+/** The default grade and subject, the appearance, and their keeping across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 	private AppRun app;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 and J3: solve a typed or a photographed question, from «حل» to the kept result page. */
+/** Solve a typed or a photographed question, from «حل» to the kept result page. */
 @RunWith(RobolectricTestRunner.class)
 public class SolveTest {
 	private static final String QUESTION = "معادلهٔ x² − 5x + 6 = 0 را حل کنید.";

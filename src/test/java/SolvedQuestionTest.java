@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: from a solved question's page: ask about it, similar questions, share, star, delete. */
+/** From a solved question's page: ask about it, similar questions, share, star, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class SolvedQuestionTest {
 	private static final String QUESTION = "معادلهٔ x² − 5x + 6 = 0 را حل کنید.";

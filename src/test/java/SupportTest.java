@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: support requests: a new one with a screenshot, the list, a reply, closing; the rules and a failed load. */
+/** Support requests: a new one with a screenshot, the list, a reply, closing; the rules and a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
 	private AppRun app;

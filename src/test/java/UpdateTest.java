@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerStandIn;
 
-/** J13: the update notice when the server offers a newer version, its download and the install intent. */
+/** The update notice when the server offers a newer version, its download and the install intent. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 	private final ServerStandIn server = ServerStandIn.start();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the free first question, the refusal for lack of balance, top-up and the check of a pending payment. */
+/** The free first question, the refusal for lack of balance, top-up and the check of a pending payment. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 	private static final String FREE = "اولین سؤال رایگان است";

@@ -1,6 +1,6 @@
 package F1;
 
-/** Close-finally, the remembered scroll state and horizontal scroll, the keyboard icon cache, and an empty composable. */
+/** The remembered scroll state and horizontal scroll, the keyboard icon cache, and an empty composable. */
 public final class f_2 {
     public static g0.e_2 c;
 
@@ -11,10 +11,6 @@ public final class f_2 {
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new app.practice.IntCallback(changed, 1));
         }
-    }
-
-    public static void m(java.io.Closeable closeable, Throwable error) {
-        kotlin.io.CloseableKt.closeFinally(closeable, error);
     }
 
     /** Remembered scroll state: the scroll position. */
@@ -29,7 +25,7 @@ public final class f_2 {
         return (H.g0_2) state;
     }
 
-    /** Horizontal scroll: the stand-in lays nothing out, so it adds nothing to the modifier. */
+    /** Horizontal scroll: lays nothing out, so it adds nothing to the modifier. */
     public static T.o_2 z(H.g0_2 state) {
         return T.l_2.a;
     }

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ItemListContent implements Function3 {
     public final List items;
-    public final R.s_2 entries;
+    public final R.s_2 turns;
     public final x3.c_2 scope;
-    public final Function3 content;
-    public final H.c0_2 image;
-    public final H.c0_2 question;
+    public final Function3 ask;
+    public final H.c0_2 busy;
+    public final H.c0_2 input;
 
-    public ItemListContent(List items, R.s_2 entries, x3.c_2 scope, Function3 content, H.c0_2 image, H.c0_2 question) {
+    public ItemListContent(List items, R.s_2 turns, x3.c_2 scope, Function3 ask, H.c0_2 busy, H.c0_2 input) {
         this.items = items;
-        this.entries = entries;
+        this.turns = turns;
         this.scope = scope;
-        this.content = content;
-        this.image = image;
-        this.question = question;
+        this.ask = ask;
+        this.busy = busy;
+        this.input = input;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class ItemListContent implements Function3 {
         for (Object item : items) {
             String label = String.valueOf(item);
             composer.Q(-1201993204);
-            boolean itemChanged = composer.h(label) | composer.h(entries) | composer.h(scope);
+            boolean itemChanged = composer.h(label) | composer.h(turns) | composer.h(scope);
             Object onClick = composer.G();
             if (itemChanged || onClick == H.l_2.a) {
-                onClick = new QuizActions(image, question, entries, content, label, scope);
+                onClick = new QuizActions(busy, input, turns, ask, label, scope);
                 composer.a0(onClick);
             }
             composer.p(false);

@@ -51,7 +51,7 @@ public final class a_2 {
         return DurationFormat.format(amount);
     }
 
-    /** Modifier.clip(shape): nothing is drawn in the stand-in, so the modifier stays as it is. */
+    /** Modifier.clip(shape): nothing is drawn, so the modifier stays as it is. */
     public static T.o_2 l(T.o_2 modifier, Object shape) {
         return modifier;
     }

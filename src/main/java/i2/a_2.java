@@ -8,7 +8,7 @@ public final class a_2 {
     public static g0.e_2 f;
     public static g0.e_2 g;
 
-    /** Shadow: the stand-in draws nothing, so the modifier is handed back unchanged. */
+    /** Shadow: draws nothing, so the modifier is handed back unchanged. */
     public static T.o_2 z(T.o_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return modifier;
     }

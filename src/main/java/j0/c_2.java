@@ -1,4 +1,4 @@
-// Stand-in for the app's shared helpers class (minified j0.c_2): the held photo g, JSON helpers (N, R, L, T, K)
+// The app's shared helpers: the held photo g, JSON helpers (N, R, L, T, K)
 // and placeholder icons (p, r, u, z).
 package j0;
 

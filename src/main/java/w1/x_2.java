@@ -8,8 +8,7 @@ import app.practice.QuestionScreenContent;
 import app.practice.TutorScreens;
 
 /**
- * The «تصحیح» screen (o), an empty composable (v) and two icons (J, L). The widgets the first
- * commit calls under this name are app.ui.UiKit's.
+ * The «تصحیح» screen (o), an empty composable (v) and two icons (J, L).
  */
 public final class x_2 {
     private static g0.e_2 moreIcon;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BackgroundKt/ClickableKt (minified androidx.compose.foundation.a_2).
+// Stand-in for Compose foundation's BackgroundKt/ClickableKt.
 package androidx.compose.foundation;
 
 import T.o_2;

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.core.AppTheme;
 
-/** app.core.AppTheme under a second name, with its styles and colours under the names the first commit calls. */
+/** Text styles and colours of app.core.AppTheme: bodyStyle, labelStyle and palette. */
 public final class Styles extends AppTheme {
     private Styles() {
     }

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.core.AppTheme;
 
-/** app.core.AppTheme under a second name, with its text styles under the names the first commit calls. */
+/** Text styles of app.core.AppTheme: body, bodyStyle, heading and headingStyle. */
 public final class TextStyles extends AppTheme {
     private TextStyles() {
     }

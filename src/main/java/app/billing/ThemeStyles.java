@@ -2,7 +2,7 @@ package app.billing;
 
 import app.core.AppTheme;
 
-/** app.core.AppTheme under a second name (its colors and textStyle). */
+/** Colours and text styles of app.core.AppTheme (colors and textStyle). */
 public final class ThemeStyles extends AppTheme {
     private ThemeStyles() {
     }

@@ -8,7 +8,7 @@ import app.billing.AppGlobals;
 /**
  * The app's theme: its colours, which follow the appearance setting (AppearanceStore: 0 follows the
  * system's night mode, 1 light, 2 dark), its font and its text styles. ThemeStyles, TextStyles and Styles
- * are this class under other names.
+ * extend it.
  */
 public class AppTheme {
     public static final F0.r_2 fontFamily = F0.o_2.h;

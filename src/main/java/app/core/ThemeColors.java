@@ -4,8 +4,8 @@ import app.billing.Palette;
 
 /**
  * The app's colours, light or dark. The last link of the chain ReportState, PageColors, Palette,
- * ThemeColors (the first commit's names for the same colours), so an instance can be handed on under any
- * of them; the fields with two names (text and textColor, mutedText and secondaryText ...) hold one value.
+ * ThemeColors, so an instance can be handed on as any of them; the fields with two names (text and
+ * textColor, mutedText and secondaryText ...) hold one value.
  */
 public final class ThemeColors extends Palette {
     public long secondaryText;

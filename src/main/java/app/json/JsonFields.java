@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.billing.ApiException;
 
 /**
- * Reading and writing the server's JSON, under readable names (the minified helpers are in j0.c_2).
+ * Reading and writing the server's JSON, under readable names (the short-named helpers are in j0.c_2).
  */
 public final class JsonFields {
     private static g0.e_2 chatIcon;

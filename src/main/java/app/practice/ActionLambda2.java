@@ -27,7 +27,6 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 1:
                 {
-                    R.s_2 entries = HistoryStore.entries;
                     Submission entry = SubmissionJsonKt.submissionFromJson(((Submission) targetValue).toJson());
                     // Flips the flag on the entry built from the snapshot before it is passed to
                     // update.

@@ -42,11 +42,11 @@ public final class ComposeCallback implements Function2 {
    * Kind 3 falls to the default branch, which reads text, owner and argument in exactly these
    * types.
    */
-  public ComposeCallback(String visibilityText, g0.e_2 visibilityModifier, P.a_2 holder, int flags) {
+  public ComposeCallback(String title, g0.e_2 icon, P.a_2 content, int flags) {
     kind = 3;
-    this.text = visibilityText;
-    this.owner = visibilityModifier;
-    this.argument = holder;
+    this.text = title;
+    this.owner = icon;
+    this.argument = content;
     this.flags = flags;
   }
 

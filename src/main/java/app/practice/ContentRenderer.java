@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes the stored state and enabled flag through, adding bit 1 to flags.
+ * Passes the stored sink and typed flag through, adding bit 1 to flags.
  */
 public final class ContentRenderer implements Function2 {
-  public final EventSink state;
-  public final boolean enabled;
+  public final EventSink sink;
+  public final boolean typed;
   public final int flags;
 
-  public ContentRenderer(EventSink state, boolean enabled, int flags) {
-    this.state = state;
-    this.enabled = enabled;
+  public ContentRenderer(EventSink sink, boolean typed, int flags) {
+    this.sink = sink;
+    this.typed = typed;
     this.flags = flags;
   }
 
@@ -22,7 +22,7 @@ public final class ContentRenderer implements Function2 {
     H.p_2 composer2 = (H.p_2) composer;
     ((Integer) changed).getClass();
     int dirty = H.d_2.R(flags | 1);
-    TutorScreens.showAnswerSection(this.state, this.enabled, composer2, dirty);
+    TutorScreens.showAnswerSection(this.sink, this.typed, composer2, dirty);
     return Unit.INSTANCE;
   }
 }

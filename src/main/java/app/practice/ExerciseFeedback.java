@@ -31,7 +31,7 @@ public final class ExerciseFeedback {
 
     public final Object goodValue;
 
-    public final ArrayList references;
+    public final ArrayList steps;
 
     /**
      * A null json is rejected before any field is read, so every field is set from a non-null
@@ -72,7 +72,7 @@ public final class ExerciseFeedback {
             ));
         }
         issues = issueList;
-        references = JsonListReader.readSteps(source);
+        steps = JsonListReader.readSteps(source);
         answer = JsonFields.readString(source, "answer");
     }
 }

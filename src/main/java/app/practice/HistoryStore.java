@@ -20,6 +20,7 @@ import app.json.JsonFields;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,10 +54,10 @@ public abstract class HistoryStore {
 				try {
 					s.write(bytes);
 				} catch (Throwable writeError) {
-					F1.f_2.m(s, writeError);
+					CloseableKt.closeFinally(s, writeError);
 					throw writeError;
 				}
-				F1.f_2.m(s, null);
+				CloseableKt.closeFinally(s, null);
 			} catch (Throwable error) {
 				ResultKt.createFailure(error);
 			}
@@ -190,13 +191,11 @@ public abstract class HistoryStore {
 		while (setIterator.hasNext()) {
 			HistoryEntry set = (HistoryEntry) setIterator.next();
 			kotlin.Pair idPair = new kotlin.Pair("id", set.id);
-			Long date = set.updatedAt;
-			kotlin.Pair datePair = new kotlin.Pair("date", date);
+			kotlin.Pair datePair = new kotlin.Pair("date", set.updatedAt);
 			kotlin.Pair topicPair = new kotlin.Pair("topic", set.topic);
 			// Grades and subjects are stored as their code and enum name, so those strings
 			// must stay stable to reload.
-			String grade = set.grade.code;
-			kotlin.Pair gradePair = new kotlin.Pair("grade", grade);
+			kotlin.Pair gradePair = new kotlin.Pair("grade", set.grade.code);
 			Iterable items = set.questions;
 			ArrayList itemJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 			for (Object item : items) {
@@ -207,8 +206,7 @@ public abstract class HistoryStore {
 			pairs[1] = datePair;
 			pairs[2] = topicPair;
 			pairs[3] = gradePair;
-			JSONArray itemArray = j0.c_2.T(itemJson);
-			pairs[4] = new kotlin.Pair("items", itemArray);
+			pairs[4] = new kotlin.Pair("items", j0.c_2.T(itemJson));
 			setJson.add(j0.c_2.K(pairs));
 		}
 

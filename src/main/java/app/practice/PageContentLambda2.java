@@ -176,7 +176,7 @@ public final class PageContentLambda2 implements Function3 {
                         composer.p(false);
                         composer.p(true);
                         app.ui.UiKit.sectionTitle("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 6);
-                        g0.e_2 settingsIcon = q3.j_2.m();
+                        g0.e_2 walletIcon = q3.j_2.m();
                         composer.Q(-1944420577);
                         Object cachedWallet = composer.G();
                         // No input is compared, so this action is built once and then reused. Mode
@@ -185,10 +185,10 @@ public final class PageContentLambda2 implements Function3 {
                             cachedWallet = new SettingsActionLambda(1);
                             composer.a0(cachedWallet);
                         }
-                        Function0 onSettings = (Function0) cachedWallet;
+                        Function0 onWallet = (Function0) cachedWallet;
                         composer.p(false);
-                        SettingsComponents.settingsRow("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", settingsIcon,
-                                false, null, onSettings, composer, 24582, 12);
+                        SettingsComponents.settingsRow("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", walletIcon,
+                                false, null, onWallet, composer, 24582, 12);
                         // The second card uses the same 18 horizontal and 14 vertical padding as
                         // the first.
                         T.o_2 secondModifier = app.ui.UiKit.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), paddingH, paddingV, composer, 0);

@@ -13,6 +13,7 @@ package app.practice;
 import H.R0_2;
 
 import android.graphics.Bitmap;
+import android.text.format.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -776,10 +777,10 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                             // The weighted q.c_2.a between the number and the date takes the
                             // remaining row width.
                             q.c_2.a(composer, rowScope.a(modifier, true));
-                            // "updated" is multiplied by 1000 before dateText, so a stored 5
-                            // becomes 5000. A missing key gives 0. HistoryEntry.updatedAt above is
+                            // "updated" is in seconds and is turned into milliseconds before
+                            // dateText. A missing key gives 0. HistoryEntry.updatedAt above is
                             // passed unscaled.
-                            E.D0_2.b(DurationFormat.dateText(request.optLong("updated") * 1000), null, 0L, 0L, null,
+                            E.D0_2.b(DurationFormat.dateText(request.optLong("updated") * DateUtils.SECOND_IN_MILLIS), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyles.body(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);
                             composer.p(true);

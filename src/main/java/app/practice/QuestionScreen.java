@@ -2,6 +2,7 @@ package app.practice;
 
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
+import android.text.format.DateUtils;
 
 import app.billing.Palette;
 import app.billing.StatusColors;
@@ -164,8 +165,7 @@ public final class QuestionScreen implements Function3 {
 							boolean scopeChanged = composer.h(scope);
 							Submission submission = (Submission) callback;
 							boolean submissionChanged = scopeChanged | composer.h(submission);
-							Grade grade1 = (Grade) holder;
-							boolean textChanged = submissionChanged | composer.f(grade1) | composer.f(text);
+							boolean textChanged = submissionChanged | composer.f(grade) | composer.f(text);
 							HistoryEntry entry = (HistoryEntry) state;
 							boolean invalid = textChanged | composer.h(entry);
 							Object remembered = composer.G();
@@ -173,10 +173,9 @@ public final class QuestionScreen implements Function3 {
 							// entry change, or the slot is still empty. Otherwise the captured
 							// values stay as they were.
 							if (invalid || remembered == emptySlot) {
-								R.s_2 list = (R.s_2) data;
 								// The last argument is the only difference from the action built
 								// below; 0 is used for the empty-list case.
-								remembered = new LaunchActionLambda(scope, loading, submission, list, entry, grade1, text, 0);
+								remembered = new LaunchActionLambda(scope, loading, submission, questions, entry, grade, text, 0);
 								composer.a0(remembered);
 							}
 							Function0 onClick = (Function0) remembered;
@@ -221,15 +220,12 @@ public final class QuestionScreen implements Function3 {
 						composer.Q(1326511296);
 						g0.e_2 icon = w1.x_2.J();
 						composer.Q(1326512939);
-						boolean invalid = composer.h(scope) | composer.h((Submission) callback) | composer.f(grade) | composer.f(text) | composer.h((HistoryEntry) state);
+						boolean invalid = composer.h(scope) | composer.h(callback) | composer.f(grade) | composer.f(text) | composer.h(state);
 						Object remembered = composer.G();
 						if (invalid || remembered == emptySlot) {
-							R.s_2 list = (R.s_2) data;
 							HistoryEntry entry = (HistoryEntry) state;
-							H.c0_2 loadingState = this.loading;
 							Submission submission = (Submission) callback;
-							Grade grade1 = (Grade) holder;
-							remembered = new LaunchActionLambda(scope, loadingState, submission, list, entry, grade1, text, 1);
+							remembered = new LaunchActionLambda(scope, loading, submission, questions, entry, grade, text, 1);
 							composer.a0(remembered);
 						}
 						Function0 onClick = (Function0) remembered;
@@ -370,7 +366,7 @@ public final class QuestionScreen implements Function3 {
 							}
 							composer.p(false);
 							// Message time, shown in the Persian calendar
-							long createdMillis = message.optLong("created") * 1000;
+							long createdMillis = message.optLong("created") * DateUtils.SECOND_IN_MILLIS;
 							// createdMillis treats "created" as seconds, so 1,700,000,000 becomes
 							// 1,700,000,000,000 ms. A missing key gives 0, the epoch. The calendar
 							// keyword in the locale selects the calendar used by the ICU

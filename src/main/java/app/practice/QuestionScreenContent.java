@@ -192,7 +192,7 @@ public final class QuestionScreenContent implements Function3 {
                         composer.p(false);
                         // Reads the state again rather than reusing bitmap, so the label follows
                         // the current value.
-                        String pickLabel = (Bitmap) imageState.getValue() == null
+                        String pickLabel = imageState.getValue() == null
                                 ? "\u0639\u06a9\u0633 \u0627\u0632 \u0628\u0631\u06af\u0647"
                                 : "\u0639\u06a9\u0633\u0650 \u062f\u0648\u0628\u0627\u0631\u0647";
                         ImagePickerButton.show((Section) draft, pickLabel, composer, 0);
@@ -237,7 +237,7 @@ public final class QuestionScreenContent implements Function3 {
                             composer.Q(-819128181);
                             g0.e_2 checkIcon = j0.c_2.u();
                             // Checking needs a photo or a typed solution of at least 5 characters
-                            boolean canCheck = (Bitmap) imageState.getValue() != null || ((String) questionState.getValue()).length() >= 5;
+                            boolean canCheck = imageState.getValue() != null || ((String) questionState.getValue()).length() >= 5;
                             // Example: with no photo, 4 typed characters give canCheck false and 5
                             // give true. With no photo, questionState must hold a non-null String,
                             // since length() is called on it.
@@ -247,15 +247,14 @@ public final class QuestionScreenContent implements Function3 {
                             boolean inputsChanged = composer.h(scope) | composer.h(events);
                             Object checkAction = composer.G();
                             if (inputsChanged || checkAction == sharingPolicy) {
-                                EventSink sink = (EventSink) pending;
                                 H.c0_2 questionInput = (H.c0_2) hint;
                                 H.c0_2 checkingState = (H.c0_2) flag;
                                 H.c0_2 image = imageState;
-                                H.c0_2 question = questionState;
+                                H.c0_2 solutionState = questionState;
                                 // Rebuilt only when checkHandler or the EventSink changes. The
                                 // state holders it captures are taken from the fields at that
                                 // moment.
-                                checkAction = new QuizActions(scope, checkingState, sink, questionInput, image, question);
+                                checkAction = new QuizActions(scope, checkingState, events, questionInput, image, solutionState);
                                 composer.a0(checkAction);
                             }
                             Function0 onCheck = (Function0) checkAction;
@@ -345,16 +344,16 @@ public final class QuestionScreenContent implements Function3 {
                         A0.I_2 titleStyle = AppTheme.textStyle(14.0F, 2, ((ThemeColors) config).secondaryTextColor, false);
                         E.D0_2.b((String) draft, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
-                        H.c0_2 question = questionState;
+                        H.c0_2 input = questionState;
                         List items = (List) pending;
                         x3.c_2 scope = checkHandler;
                         Function3 content = (Function3) flag;
                         R.s_2 entries = (R.s_2) hint;
-                        H.c0_2 image = imageState;
+                        H.c0_2 busy = imageState;
                         // Card content is remembered under the fixed key 1671284928. The list,
                         // entries, scope, content lambda and both states are passed to
                         // ItemListContent as they are.
-                        UiKit.card(0.0F, P.f_2.b(1671284928, new ItemListContent(items, entries, scope, content, image, question), composer), composer, 48);
+                        UiKit.card(0.0F, P.f_2.b(1671284928, new ItemListContent(items, entries, scope, content, busy, input), composer), composer, 48);
                         composer.p(true);
                     }
                     return unit;
@@ -467,18 +466,18 @@ public final class QuestionScreenContent implements Function3 {
                             x3.c_2 scope = checkHandler;
                             // Uses f for the done callback and h for scope. Both always run
                             // because of the non-short-circuit |.
-                            boolean inputsChanged = composer.h(scope) | composer.f((Function0) pending);
+                            boolean inputsChanged = composer.h(scope) | composer.f(pending);
                             Object sendAction = composer.G();
                             if (inputsChanged || sendAction == sharingPolicy) {
-                                H.c0_2 image = imageState;
-                                H.c0_2 question = questionState;
+                                H.c0_2 categoryState = imageState;
+                                H.c0_2 titleState = questionState;
                                 H.c0_2 sending = (H.c0_2) config;
                                 Function0 onDone = (Function0) pending;
                                 H.c0_2 descriptionInput = (H.c0_2) hint;
                                 H.c0_2 attachment = (H.c0_2) flag;
                                 // Captures the state holders rather than their current values.
                                 // Rebuilt only when checkHandler or the done callback changes.
-                                sendAction = new LaunchActionLambda(scope, sending, onDone, image, question, descriptionInput, attachment, 2);
+                                sendAction = new LaunchActionLambda(scope, sending, onDone, categoryState, titleState, descriptionInput, attachment, 2);
                                 composer.a0(sendAction);
                             }
                             Function0 onSend = (Function0) sendAction;

@@ -141,7 +141,7 @@ public final class QuizPageContent implements Function3 {
                         composer.p(false);
                         composer.Q(-1097344960);
                         // Each optional section below depends on its own field: problem here,
-                        // issues, goodValue, references, then answer. An empty field leaves its
+                        // issues, goodValue, steps, then answer. An empty field leaves its
                         // section out.
                         if (!StringsKt.isBlank(feedback.problem)) {
                             Components.section("\u0635\u0648\u0631\u062a\u0650 \u0633\u0624\u0627\u0644", J3.l_2.z(),
@@ -311,9 +311,9 @@ public final class QuizPageContent implements Function3 {
                         }
                         composer.p(false);
                         composer.Q(-1097319007);
-                        ArrayList references = feedback.references;
-                        if (!references.isEmpty()) {
-                            TutorScreens.showSteps(references, composer, 0);
+                        ArrayList steps = feedback.steps;
+                        if (!steps.isEmpty()) {
+                            TutorScreens.showSteps(steps, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(-1097317106);
@@ -419,7 +419,7 @@ public final class QuizPageContent implements Function3 {
                         // A chip is selected when the filter string equals its key exactly. The
                         // fixed keys are "all", "star", "solve" and "check". Subject chips use
                         // subject.name().
-                        boolean allSelected = Intrinsics.areEqual((String) filterState.getValue(), "all");
+                        boolean allSelected = Intrinsics.areEqual(filterState.getValue(), "all");
                         composer.Q(1631918159);
                         Object allAction = composer.G();
                         // Like the query setter, the fixed-chip actions (FilterLambda modes 5 to
@@ -431,7 +431,7 @@ public final class QuizPageContent implements Function3 {
                         Function0 onAll = (Function0) allAction;
                         composer.p(false);
                         Components.filterChip("\u0647\u0645\u0647", allSelected, null, onAll, composer, 3078, 4);
-                        boolean starSelected = Intrinsics.areEqual((String) filterState.getValue(), "star");
+                        boolean starSelected = Intrinsics.areEqual(filterState.getValue(), "star");
                         g0.e_2 starIcon = j0.c_2.z();
                         composer.Q(1631920944);
                         Object starAction = composer.G();
@@ -442,7 +442,7 @@ public final class QuizPageContent implements Function3 {
                         Function0 onStar = (Function0) starAction;
                         composer.p(false);
                         Components.filterChip("\u0633\u062a\u0627\u0631\u0647\u200c\u062f\u0627\u0631", starSelected, starIcon, onStar, composer, 3078, 0);
-                        boolean solvedSelected = Intrinsics.areEqual((String) filterState.getValue(), "solve");
+                        boolean solvedSelected = Intrinsics.areEqual(filterState.getValue(), "solve");
                         g0.e_2 solvedIcon = J3.l_2.y();
                         composer.Q(1631923921);
                         Object solvedAction = composer.G();
@@ -453,7 +453,7 @@ public final class QuizPageContent implements Function3 {
                         Function0 onSolved = (Function0) solvedAction;
                         composer.p(false);
                         Components.filterChip("\u062d\u0644\u200c\u0634\u062f\u0647", solvedSelected, solvedIcon, onSolved, composer, 3078, 0);
-                        boolean checkSelected = Intrinsics.areEqual((String) filterState.getValue(), "check");
+                        boolean checkSelected = Intrinsics.areEqual(filterState.getValue(), "check");
                         g0.e_2 checkIcon = j0.c_2.u();
                         composer.Q(1631926833);
                         Object checkAction = composer.G();
@@ -496,7 +496,7 @@ public final class QuizPageContent implements Function3 {
                         // when the subject held in this slot changes.
                         for (Subject subject : (ArrayList<Subject>) usedSubjects) {
                             String label = subject.label;
-                            boolean selected = Intrinsics.areEqual((String) filterState.getValue(), subject.name());
+                            boolean selected = Intrinsics.areEqual(filterState.getValue(), subject.name());
                             composer.Q(484355855);
                             boolean subjectChanged = composer.f(subject);
                             Object subjectAction = composer.G();

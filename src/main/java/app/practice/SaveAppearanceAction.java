@@ -1,6 +1,5 @@
 package app.practice;
 
-import H.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +15,6 @@ public final class SaveAppearanceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        g0_2 current = AppearanceStore.appearance;
         // The in-memory value is set before the preference is written. apply() writes
         // asynchronously, so the stored value may lag briefly.
         AppearanceStore.appearance.i(this.appearance);

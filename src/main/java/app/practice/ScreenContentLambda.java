@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function3 {
                     buttonComposer.L();
                 } else {
                     // Any non-null Float selects the first label. A null value selects the second.
-                    String buttonLabel = ((Float) ((H.c0_2) captured).getValue()) != null ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026" : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
+                    String buttonLabel = ((H.c0_2) captured).getValue() != null ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026" : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
                     F0.r_2 fontFamily = AppTheme.fontFamily;
                     F0.z_2 weight = F0.z_2.l;
                     E.D0_2.b(buttonLabel, null, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 1769472, 0, 130974);

@@ -13,27 +13,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the solve page. What is shown depends on whether an image is present, on the typed text,
- * and on hasExplanation.
+ * and on the solving (busy) flag.
  */
 public final class SolvePageContent implements Function3 {
   public final x3.c_2 scope;
   public final EventSink viewModel;
-  public final boolean allowRetry;
+  public final boolean typed;
   public final CameraLauncher controller;
   public final H.c0_2 imageState;
   public final H.c0_2 textState;
-  public final H.c0_2 hasExplanation;
+  public final H.c0_2 solving;
 
-  public SolvePageContent(x3.c_2 scope, EventSink viewModel, boolean allowRetry,
+  public SolvePageContent(x3.c_2 scope, EventSink viewModel, boolean typed,
       CameraLauncher controller, H.c0_2 imageState, H.c0_2 textState,
-      H.c0_2 hasExplanation) {
+      H.c0_2 solving) {
     this.scope = scope;
     this.viewModel = viewModel;
-    this.allowRetry = allowRetry;
+    this.typed = typed;
     this.controller = controller;
     this.imageState = imageState;
     this.textState = textState;
-    this.hasExplanation = hasExplanation;
+    this.solving = solving;
   }
 
   @Override public Object invoke(Object page, Object composer, Object changed) {
@@ -78,16 +78,16 @@ public final class SolvePageContent implements Function3 {
       int minLines = imageStateDelegate.getValue() == null ? 5 : 1;
       app.ui.UiKit.textField(textVal, onValueChange, imagePlaceholder, minLines, 12, null, 0f, composer2, 24624, 96);
       TutorScreens.showTopicFilters(0, 1, composer2, false);
-      boolean hasExpl = (Boolean) this.hasExplanation.getValue();
-      // While hasExplanation is true, a fixed label replaces the solve button and the capture
+      boolean busy = (Boolean) this.solving.getValue();
+      // While solving is true, a fixed label replaces the solve button and the capture
       // button.
-      if (hasExpl) {
+      if (busy) {
         composer2.Q(1772522165);
         app.ui.UiKit.loadingRow("\u062f\u0631\u0633\u200c\u06cc\u0627\u0631 \u062f\u0627\u0631\u062f \u062d\u0644 \u0645\u06cc\u200c\u06a9\u0646\u062f", composer2, 6);
         composer2.p(false);
       } else {
         composer2.Q(-886306108);
-        g0.e_2 modifier = J3.l_2.y();
+        g0.e_2 solveIcon = J3.l_2.y();
         // Solving needs a photo or at least five characters of text.
         boolean enabled = imageStateDelegate.getValue() != null
             || ((String) textStateDelegate.getValue()).length() >= 5;
@@ -98,18 +98,18 @@ public final class SolvePageContent implements Function3 {
         boolean invalid = composer2.h(launchScope) | composer2.h(this.viewModel);
         Object rememberedAction = composer2.G();
         if (invalid || rememberedAction == empty) {
-          LoadStateContinuation action = new LoadStateContinuation(launchScope, this.hasExplanation, this.viewModel, this.imageState, this.textState, 0);
+          LoadStateContinuation action = new LoadStateContinuation(launchScope, this.solving, this.viewModel, this.imageState, this.textState, 0);
           composer2.a0(action);
           rememberedAction = action;
         }
         Function0 onSolve = (Function0) rememberedAction;
         composer2.p(false);
-        app.ui.UiKit.primaryButton("\u062d\u0644\u0634 \u06a9\u0646", modifier, enabled, null, onSolve, composer2, 6, 8);
+        app.ui.UiKit.primaryButton("\u062d\u0644\u0634 \u06a9\u0646", solveIcon, enabled, null, onSolve, composer2, 6, 8);
         // The tag is "solve_text" for typed-only questions and "solve" when a photo is attached.
         app.widgets.Widgets.usageNote(imageStateDelegate.getValue() == null ? "solve_text" : "solve", composer2, 0);
         // Shown whenever a photo exists, with a retake label. Without a photo it is shown only
-        // when allowRetry is false.
-        if (imageStateDelegate.getValue() != null || !this.allowRetry) {
+        // when typed is false.
+        if (imageStateDelegate.getValue() != null || !this.typed) {
           String retryLabel = imageStateDelegate.getValue() != null
               ? "\u0639\u06a9\u0633\u0650 \u062f\u0648\u0628\u0627\u0631\u0647"
               : "\u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631";

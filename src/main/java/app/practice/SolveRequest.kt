@@ -10,22 +10,22 @@ import app.navigation.EventSink
  */
 suspend fun solveRequest(events: EventSink, imageState: MutableState<Bitmap?>, textState: MutableState<String>, loadingState: MutableState<Boolean>) {
     val image = imageState.value
-    val j = callApi {
+    val response = callApi {
         TutorApi.solveProblem(HistoryStore.gradeState.value, HistoryStore.subjectState.value, image, textState.value)
     }
     loadingState.value = false
-    if (j != null) {
+    if (response != null) {
         // With auto, the subject the response reports is mapped to a Subject, as submitCheck does.
-        val s = if (HistoryStore.subjectState.value == Subject.auto) TutorApi.parseSubject(j.optString("subject"))
+        val subject = if (HistoryStore.subjectState.value == Subject.auto) TutorApi.parseSubject(response.optString("subject"))
         else HistoryStore.subjectState.value
-        val sub = Submission(
+        val submission = Submission(
             kind = "solve",
             grade = HistoryStore.gradeState.value,
-            subject = s,
+            subject = subject,
             hasImage = image != null,
-            response = j
+            response = response
         )
-        HistoryStore.saveBitmap(sub, image)
-        events.send(SubmittedEvent(sub.id))
+        HistoryStore.saveBitmap(submission, image)
+        events.send(SubmittedEvent(submission.id))
     }
 }

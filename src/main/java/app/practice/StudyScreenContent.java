@@ -1,5 +1,6 @@
 package app.practice;
 
+import android.text.format.DateUtils;
 import app.billing.ExtraCallbacks;
 import app.billing.PageColors;
 import app.billing.PurchaseManager;
@@ -79,13 +80,11 @@ public final class StudyScreenContent implements Function3 {
                     T.o_2 clipped = a.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), v.e_2.b(26));
                     PageColors pageColors = (PageColors) captured;
                     T.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, pageColors.backgroundColor);
-                    // mediumSize (18) serves as both the page padding and the keyboard icon size
-                    // at 279.
+                    // mediumSize (18) serves as both the page padding and the keyboard icon size.
                     float mediumSize = 18;
                     T.o_2 padded = androidx.compose.foundation.layout.b_2.c(withBackground, mediumSize);
                     q.b_2 start = q.j_2.a;
-                    // gap (14) sets the column spacing and is also passed to the filters panel at
-                    // 297.
+                    // gap (14) sets the column spacing and is also passed to the filters panel.
                     float gap = 14;
                     q.g_2 spaced = new q.g_2(gap);
                     T.e_2 columnAlignment = T.b_2.q;
@@ -161,7 +160,7 @@ public final class StudyScreenContent implements Function3 {
                     E.D0_2.b("\u0631\u0627\u0647\u200c\u062d\u0644\u0650 \u06af\u0627\u0645\u200c\u0628\u0647\u200c\u06af\u0627\u0645\u060c \u0645\u062b\u0644\u0650 \u06a9\u062a\u0627\u0628\u0650 \u062f\u0631\u0633\u06cc \u0648 \u06a9\u0646\u06a9\u0648\u0631",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.bodyStyle(13.0F, 2, a0.t_2.b(0.9F, titleColor), false), composer, 6, 0, 65534);
-                    // The first p(true) closes the title column and the second, at 137, closes the
+                    // The first p(true) closes the title column and the second closes the
                     // header row.
                     composer.p(true);
                     g0.e_2 headerIcon = x1.s_2.C();
@@ -329,7 +328,7 @@ public final class StudyScreenContent implements Function3 {
                     }
                     composer.p(false);
                     // p(false) closes the Q(1030244976) group, and p(true) then closes the node
-                    // opened at 71.
+                    // opened first.
                     composer.p(true);
 
                     // Topic filters panel
@@ -447,11 +446,11 @@ public final class StudyScreenContent implements Function3 {
                             if (!cursor.hasNext()) {
                                 break;
                             }
-                            // 604800000 ms is 7 × 24 × 3600 × 1000, a rolling seven days back from
+                            // WEEK_IN_MILLIS is a rolling seven days back from
                             // the current instant rather than a calendar week. Because of the &&,
                             // the count only grows for submissions inside that window. The
                             // overflow check fires only if the count passes Integer.MAX_VALUE.
-                            if (((Submission) cursor.next()).createdAt >= System.currentTimeMillis() - 604800000L && ++weekCount < 0) {
+                            if (((Submission) cursor.next()).createdAt >= System.currentTimeMillis() - DateUtils.WEEK_IN_MILLIS && ++weekCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

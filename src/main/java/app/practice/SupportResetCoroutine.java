@@ -40,7 +40,7 @@ public final class SupportResetCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         // Opens the support screen once when it was requested
-        if (Intrinsics.areEqual((String) activity.pendingScreen.getValue(), "support")) {
+        if (Intrinsics.areEqual(activity.pendingScreen.getValue(), "support")) {
             SupportDestination destination = SupportDestination.instance;
             activity.navigator.push(destination);
             // Clearing the request after navigating means a later run finds no "support" value and

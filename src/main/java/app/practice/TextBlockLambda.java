@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextBlockLambda implements Function2 {
     public final int mode;
     public final float fontSize;
-    public final long seed;
+    public final long color;
     public final Serializable content;
 
-    public TextBlockLambda(float fontSize, long seed, String content) {
+    public TextBlockLambda(float fontSize, long color, String content) {
         mode = 0;
         this.fontSize = fontSize;
-        this.seed = seed;
+        this.color = color;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        long seedValue = seed;
+        long textColor = color;
         float size = this.fontSize;
         Serializable contentValue = content;
         T.l_2 modifier = T.l_2.a;
@@ -41,9 +41,9 @@ public final class TextBlockLambda implements Function2 {
                         composer.L();
                     } else {
                         // Text is drawn 1.5 larger than the given size, so 14 becomes 15.5.
-                        A0.I_2 textStyle = ThemeStyles.textStyle(size + 1.5F, 2, seedValue, false);
-                        F0.B fontWeight = F0.o_2.h;
-                        A0.I_2 boldStyle = A0.I_2.a(textStyle, 0L, F0.z_2.k, fontWeight, 0L, 0L, null, null, 16777179);
+                        A0.I_2 textStyle = ThemeStyles.textStyle(size + 1.5F, 2, textColor, false);
+                        F0.B fontFamily = F0.o_2.h;
+                        A0.I_2 boldStyle = A0.I_2.a(textStyle, 0L, F0.z_2.k, fontFamily, 0L, 0L, null, null, 16777179);
                         // The background is the surface color at 0.65 alpha.
                         T.o_2 blockModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), v.e_2.b(10)), a0.t_2.b(0.65F, ThemeStyles.colors(composer).surfaceColor), a0.o_2.a), 12, 7);
@@ -81,7 +81,7 @@ public final class TextBlockLambda implements Function2 {
                         H.d_2.O(composer, r0.j_2.d, columnModifier);
                         composer.Q(914911846);
                         // Lines with Arabic-script characters are shown as plain text, the rest left-to-right
-                        lines: for (String s : (ArrayList<String>) (ArrayList) contentValue) {
+                        lines: for (String s : (ArrayList<String>) contentValue) {
                             for (int pos = 0; pos < s.length(); pos++) {
                                 char charAt = s.charAt(pos);
                                 // A single character in U+0600..U+06FF or U+FB50..U+FEFF anywhere
@@ -93,7 +93,7 @@ public final class TextBlockLambda implements Function2 {
                                     // runs.
                                     composer.Q(1828017943);
                                     E.D0_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                            null, ThemeStyles.textStyle(size, 2, seedValue, false), composer, 0, 0, 65534);
+                                            null, ThemeStyles.textStyle(size, 2, textColor, false), composer, 0, 0, 65534);
                                     composer.p(false);
                                     continue lines;
                                 }
@@ -101,7 +101,7 @@ public final class TextBlockLambda implements Function2 {
                             composer.Q(1828020392);
                             // Lines without such characters reuse mode 0 of this class, so they
                             // get the larger styled block.
-                            H.d_2.a(s0.i0_2.l.a(M0.k_2.Ltr), P.f_2.b(-2120350102, new TextBlockLambda(size, seedValue, s), composer), composer, 56);
+                            H.d_2.a(s0.i0_2.l.a(M0.k_2.Ltr), P.f_2.b(-2120350102, new TextBlockLambda(size, textColor, s), composer), composer, 56);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -115,10 +115,10 @@ public final class TextBlockLambda implements Function2 {
     /**
      * Selects mode 1, and content is cast to an ArrayList of String when drawn.
      */
-    public TextBlockLambda(ArrayList content, float fontSize, long seed) {
+    public TextBlockLambda(ArrayList content, float fontSize, long color) {
         mode = 1;
         this.content = content;
         this.fontSize = fontSize;
-        this.seed = seed;
+        this.color = color;
     }
 }

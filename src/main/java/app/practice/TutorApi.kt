@@ -126,15 +126,14 @@ object TutorApi {
 
     suspend fun fetchPractice(
         grade: Grade,
-        mode: String,
-        question: String,
+        topic: String,
+        problem: String,
         count: Int
     ): Pair<List<PracticeItem>, Long> {
-        // mode is sent as "topic" and question as "problem".
         val body = JsonFields.jsonObjectOf(
             "grade" to grade.code,
-            "topic" to mode,
-            "problem" to question,
+            "topic" to topic,
+            "problem" to problem,
             "count" to count
         )
         val r = ApiClient.post(

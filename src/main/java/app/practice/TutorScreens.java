@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's screens (the main screen with its tabs, and the pages of the screen model's back
- * stack), their page frame, and the small composables the first commit's page bodies call.
+ * stack), their page frame, and the small composables the page bodies call.
  */
 public final class TutorScreens {
     /** Read by the page bodies' actions only to initialise this class. */

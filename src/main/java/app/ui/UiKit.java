@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's small widgets: cards, titles, text fields, buttons, chips, the loading row and the empty
- * state. w1.UiKit and the widget members of w1.x_2 are this class under other names.
+ * state.
  */
 public final class UiKit {
     /** The image icon's cache (read and filled by the feedback form). */

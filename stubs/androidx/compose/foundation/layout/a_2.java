@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxScopeInstance (minified androidx.compose.foundation.layout.a_2).
+// Stand-in for Compose foundation's BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt (minified androidx.compose.foundation.layout.b_2): no spacing is drawn.
+// Stand-in for Compose foundation's PaddingKt: no spacing is drawn.
 package androidx.compose.foundation.layout;
 
 import T.o_2;

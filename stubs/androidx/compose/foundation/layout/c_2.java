@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt (minified androidx.compose.foundation.layout.c_2): no measuring.
+// Stand-in for Compose foundation's SizeKt: no measuring.
 package androidx.compose.foundation.layout;
 
 import T.o_2;
