@@ -54,7 +54,6 @@ public final class TutorScreens {
     public static long highlightColor = a0.o_2.d(0xFFE8833AL);
 
     private static final T.l_2 M = T.l_2.a;
-    private static final Unit UNIT = Unit.INSTANCE;
     private static g0.e_2 backIcon;
     private static g0.e_2 sendIcon;
 
@@ -75,10 +74,10 @@ public final class TutorScreens {
             if (result instanceof JSONObject && isNewer(((JSONObject) result).optString("version"))) {
                 update.setValue(result);
             }
-            return UNIT;
+            return Unit.INSTANCE;
         }, null));
         // The wallet state (balance, the free first question), loaded once the app starts.
-        composer.LaunchedEffect("wallet", new Call(k -> PurchaseManager.INSTANCE.loadSubscriptionState((Continuation) k), done -> UNIT, null));
+        composer.LaunchedEffect("wallet", new Call(k -> PurchaseManager.INSTANCE.loadSubscriptionState((Continuation) k), done -> Unit.INSTANCE, null));
         column(composer, M, 0);
         Screen top = sink.current();
         if (top != null) {
@@ -110,7 +109,7 @@ public final class TutorScreens {
         if (PurchaseManager.INSTANCE.getProcessing()) {
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new SettingsActionLambda(4), (Function2) (c, ch) -> {
                 OptionsScreen.show(new SettingsActionLambda(4), new EffectCallback(2, scope), new SettingsActionLambda(8), (H.p_2) c, 0);
-                return UNIT;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.p(false);
@@ -162,7 +161,7 @@ public final class TutorScreens {
                 if (progress.getValue() == null) {
                     download(offered.optString("url"), progress);
                 }
-                return UNIT;
+                return Unit.INSTANCE;
             }, P.f_2.b(-1143416578, new ScreenContentLambda(2, progress), c), c);
             c.p(true);
         }
@@ -189,7 +188,7 @@ public final class TutorScreens {
                 if (message.equals(Toaster.message.getValue())) {
                     Toaster.message.setValue(null);
                 }
-                return UNIT;
+                return Unit.INSTANCE;
             }, null));
             new ScreenContentLambda(4, message).invoke(k.j_2.INSTANCE, c, 0);
         }
@@ -238,7 +237,7 @@ public final class TutorScreens {
                     "\u0633\u0624\u0627\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026", 2, 6, null, 0.0F, c2, 432, 120);
             UiKit.primaryButton("\u0628\u0641\u0631\u0633\u062a", sendIcon(), !question.isEmpty() && !(Boolean) waiting.getValue(), null,
                     new QuizActions(waiting, input, turns, ask, question, scope), c2, 6, 8);
-            return UNIT;
+            return Unit.INSTANCE;
         };
         page("\u0627\u0632 \u062f\u0631\u0633\u200c\u06cc\u0627\u0631 \u0628\u067e\u0631\u0633", top instanceof ChatPage ? new ActionCallback(sink, 3) : null,
                 top instanceof ChatPage ? QuestionComposables.lambda1 : settingsAction(sink, composer), body, composer);
@@ -296,15 +295,15 @@ public final class TutorScreens {
             } else {
                 error.setValue(JsonFields.message((Throwable) result));
             }
-            return UNIT;
+            return Unit.INSTANCE;
         }, null));
         page("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", new ActionCallback(sink, 4), QuestionComposables.lambda10,
                 new PracticePageContent((Function0) () -> {
                     sink.push(NewRequestPage.instance);
-                    return UNIT;
+                    return Unit.INSTANCE;
                 }, AppTheme.colors(composer), error, requests, id -> {
                     sink.push(new TicketPage((String) id));
-                    return UNIT;
+                    return Unit.INSTANCE;
                 }), composer);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -337,7 +336,7 @@ public final class TutorScreens {
                 Toaster.show(JsonFields.message((Throwable) result));
                 sink.pop();
             }
-            return UNIT;
+            return Unit.INSTANCE;
         }, null));
         page("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", new ActionCallback(sink, 6), QuestionComposables.lambda12,
                 new QuestionScreen((JSONObject) ticket.getValue(), AppTheme.colors(c), reply, sending, scope, id, ticket), c);
@@ -450,11 +449,11 @@ public final class TutorScreens {
             textButton(() -> {
                 HistoryStore.removeEntry(submission);
                 sink.pop();
-                return UNIT;
+                return Unit.INSTANCE;
             }, QuestionComposables.lambda5, composer);
             textButton(() -> {
                 confirm.setValue(false);
-                return UNIT;
+                return Unit.INSTANCE;
             }, QuestionComposables.lambda6, composer);
             composer.p(true);
             composer.p(true);
@@ -466,13 +465,13 @@ public final class TutorScreens {
                 } catch (RuntimeException e) {
                     Toaster.show(JsonFields.message(e));
                 }
-                return UNIT;
+                return Unit.INSTANCE;
             }, null, false, null, null, QuestionComposables.lambda3, composer, 196608, 30);
             E.p0_2.d(new ActionLambda2(1, submission), null, false, null, null,
                     P.f_2.b(-1101826357, new ComposeContentLambda(1, submission), composer), composer, 196608, 30);
             E.p0_2.d((Function0) () -> {
                 confirm.setValue(true);
-                return UNIT;
+                return Unit.INSTANCE;
             }, null, false, null, null, QuestionComposables.lambda4, composer, 196608, 30);
         }
         composer.p(false);
@@ -570,7 +569,7 @@ public final class TutorScreens {
         } else {
             UiKit.secondaryButton("\u062c\u0648\u0627\u0628 \u0648 \u0631\u0627\u0647\u200c\u062d\u0644", null, true, null, (Function0) () -> {
                 shown.setValue(true);
-                return UNIT;
+                return Unit.INSTANCE;
             }, composer, 6, 12);
         }
         composer.p(true);
@@ -646,7 +645,7 @@ public final class TutorScreens {
         if (onBack != null) {
             E.p0_2.d(onBack, null, false, null, null, P.f_2.b(-930255471, (Function2) (bc, ch) -> {
                 E.K_2.a(backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, (H.p_2) bc, 48, 4);
-                return UNIT;
+                return Unit.INSTANCE;
             }, c), c, 196608, 30);
         }
         E.D0_2.b(title, q.d0_2.a_3.a(M, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -808,7 +807,7 @@ public final class TutorScreens {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((Call) create(scope, (Continuation) continuation)).invokeSuspend(UNIT);
+            return ((Call) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -836,7 +835,7 @@ public final class TutorScreens {
                 value = e;
             }
             done.invoke(value);
-            return UNIT;
+            return Unit.INSTANCE;
         }
     }
 }
