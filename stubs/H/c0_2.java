@@ -2,5 +2,5 @@
 // the Kotlin files as androidx.compose.runtime.MutableState.
 package H;
 
-public interface c0_2<T> extends R0_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface c0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

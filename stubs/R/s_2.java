@@ -1,9 +1,10 @@
 // Stand-in for the Compose runtime's SnapshotStateList: a mutable list backed by a real
-// runtime-desktop SnapshotStateList, whose listIterator() is an R.w_2.
+// runtime-desktop SnapshotStateList.
 package R;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public final class s_2<T> extends AbstractList<T> implements RandomAccess {
@@ -33,7 +34,7 @@ public final class s_2<T> extends AbstractList<T> implements RandomAccess {
 		list.clear();
 	}
 
-	@Override public w_2<T> listIterator() {
-		return new w_2<>(list.listIterator());
+	@Override public ListIterator<T> listIterator() {
+		return list.listIterator();
 	}
 }

@@ -10,7 +10,7 @@
  */
 package app.practice;
 
-import H.R0_2;
+import androidx.compose.runtime.State;
 
 import android.graphics.Bitmap;
 import android.text.format.DateUtils;
@@ -649,7 +649,7 @@ public final class PracticePageContent implements kotlin.jvm.functions.Function3
                             TextStyles.body(12.5F, 2, this.theme.mutedText, false), composer, 6, 0, 65534);
                     // The error text is drawn in the accent colour whenever it is non-null. The
                     // same accent later colours the unread dot.
-                    R0_2 errorState = (H.c0_2) this.uiState;
+                    State errorState = (H.c0_2) this.uiState;
                     String error = (String) errorState.getValue();
                     composer.Q(-918834384);
                     long accent = this.theme.accent;

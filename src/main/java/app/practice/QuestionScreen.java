@@ -191,11 +191,10 @@ public final class QuestionScreen implements Function3 {
 					ListIterator iterator = questions.listIterator();
 					int index = 0;
 					while (true) {
-						R.w_2 items = (R.w_2) iterator;
-						if (!items.hasNext()) {
+						if (!iterator.hasNext()) {
 							break;
 						}
-						Object item = items.next();
+						Object item = iterator.next();
 						int next = index + 1;
 						// Index goes negative only after int overflow, past Integer.MAX_VALUE
 						// items. If CollectionsKt.throwIndexOverflow() returns, throw null raises a NullPointerException.

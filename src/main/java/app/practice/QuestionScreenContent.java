@@ -268,13 +268,10 @@ public final class QuestionScreenContent implements Function3 {
                         ArrayList checks = new ArrayList<>();
                         ListIterator iterator = history.listIterator();
                         while (true) {
-                            // Assumes every list iterator of R.s_2 is an R.w_2; any other type
-                            // fails here with ClassCastException.
-                            R.w_2 stateIterator = (R.w_2) iterator;
-                            if (!stateIterator.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            Object entry = stateIterator.next();
+                            Object entry = iterator.next();
                             // Keeps only entries whose kind matches "check". Every entry must be a
                             // Submission, or the cast fails.
                             if (Intrinsics.areEqual(((Submission) entry).kind, "check")) {

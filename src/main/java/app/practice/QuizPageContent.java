@@ -479,13 +479,12 @@ public final class QuizPageContent implements Function3 {
                                 }
                                 ListIterator iterator = history.listIterator();
                                 while (true) {
-                                    R.w_2 historyIterator = (R.w_2) iterator;
-                                    if (!historyIterator.hasNext()) {
+                                    if (!iterator.hasNext()) {
                                         break;
                                     }
                                     // The first matching submission adds the subject and stops the
                                     // scan, so each subject is added at most once.
-                                    if (((Submission) historyIterator.next()).subject == subject) {
+                                    if (((Submission) iterator.next()).subject == subject) {
                                         usedSubjects.add(entry);
                                         break;
                                     }

@@ -442,15 +442,14 @@ public final class StudyScreenContent implements Function3 {
                         ListIterator iterator = recent.listIterator();
                         weekCount = 0;
                         while (true) {
-                            R.w_2 cursor = (R.w_2) iterator;
-                            if (!cursor.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
                             // WEEK_IN_MILLIS is a rolling seven days back from
                             // the current instant rather than a calendar week. Because of the &&,
                             // the count only grows for submissions inside that window. The
                             // overflow check fires only if the count passes Integer.MAX_VALUE.
-                            if (((Submission) cursor.next()).createdAt >= System.currentTimeMillis() - DateUtils.WEEK_IN_MILLIS && ++weekCount < 0) {
+                            if (((Submission) iterator.next()).createdAt >= System.currentTimeMillis() - DateUtils.WEEK_IN_MILLIS && ++weekCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
