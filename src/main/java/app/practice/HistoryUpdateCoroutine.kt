@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.json.JsonFields
 
-suspend fun historyUpdate(current: Submission?, history: SnapshotStateList<PracticeItem>, selectedEntry: HistoryEntry?, grade: Grade, question: String, loadingState: MutableState<Boolean>) {
+suspend fun historyUpdate(current: Submission?, history: SnapshotStateList<PracticeItem>, selectedEntry: HistoryEntry?, grade: Grade, topic: String, loadingState: MutableState<Boolean>) {
 var ctx = current?.let { JsonFields.getString(it.response, "problem") } ?: ""
 // The fixed note is added only when earlier items exist.
 if (history.isNotEmpty()) ctx += "\n(سؤال‌های تازه و متفاوت با قبلی‌ها بساز)"
-val items = callApi { TutorApi.fetchPractice(grade, question, ctx, 5) }
+val items = callApi { TutorApi.fetchPractice(grade, topic, ctx, 5) }
 loadingState.value = false
 if (items != null) {
 history.addAll(items)

@@ -2,7 +2,7 @@ package app.practice
 
 import androidx.compose.runtime.MutableState
 
-suspend fun loadPractice(question: MutableState<String>): Pair<List<PracticeItem>, Long> {
-// The question text is sent as the topic, with an empty problem.
-return TutorApi.fetchPractice(HistoryStore.gradeState.value, question.value, "", 5)
+suspend fun loadPractice(topic: MutableState<String>): Pair<List<PracticeItem>, Long> {
+// The topic is sent with an empty problem.
+return TutorApi.fetchPractice(HistoryStore.gradeState.value, topic.value, "", 5)
 }

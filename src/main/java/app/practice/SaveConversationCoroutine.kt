@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.navigation.EventSink
 import java.util.UUID
 
-suspend fun saveConversation(events: EventSink, question: MutableState<String>, loadingState: MutableState<Boolean>) {
-val list = callApi { loadPractice(question) }
+suspend fun saveConversation(events: EventSink, topic: MutableState<String>, loadingState: MutableState<Boolean>) {
+val list = callApi { loadPractice(topic) }
 loadingState.value = false
 if (list != null) {
-val v = question.value
+val v = topic.value
 val g = HistoryStore.gradeState.value
 val entry = HistoryEntry(
 UUID.randomUUID().toString(),

@@ -709,9 +709,9 @@ public final class TutorScreens {
     /** The photo kept beside a submission, read once per page. */
     private static Bitmap photo(Submission submission, H.p_2 c) {
         c.Q(-302016452);
-        boolean other = c.h(submission.id);
+        boolean idChanged = c.h(submission.id);
         Object bitmap = c.G();
-        if (other || bitmap == H.l_2.a) {
+        if (idChanged || bitmap == H.l_2.a) {
             bitmap = submission.hasImage ? BitmapFactory.decodeFile(submission.imageFile().getPath()) : null;
             c.a0(bitmap);
         }
